@@ -20,7 +20,7 @@ public final class ActionHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.g("it", (CompleteProduct) obj);
+                Intrinsics.checkNotNullParameter("it", (CompleteProduct) obj);
                 return Unit.INSTANCE;
             default:
                 AFSession session = (AFSession) obj;

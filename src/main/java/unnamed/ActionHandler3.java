@@ -35,7 +35,7 @@ public final class ActionHandler3 implements Function1 {
                 ProductMatchingSetsView productMatchingSetsView = (ProductMatchingSetsView) this.target;
                 String str = (String) obj;
                 int i = ProductMatchingSetsView.defaultFlags;
-                Intrinsics.g("it", str);
+                Intrinsics.checkNotNullParameter("it", str);
                 AnalyticsLogger analyticsLogger = productMatchingSetsView.analyticsLogger;
                 // Both injected fields must be set before this callback runs; an unset one stops
                 // here with an error naming it.
@@ -50,7 +50,7 @@ public final class ActionHandler3 implements Function1 {
                     throw null;
                 }
                 Context context = productMatchingSetsView.getContext();
-                Intrinsics.f("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                 deepLinkManager.open(context, str);
                 return Unit.a;
             }
@@ -62,7 +62,7 @@ public final class ActionHandler3 implements Function1 {
                 // with 0.
                 String str3 = (String) this.target;
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.g("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
                 qgf.d(semanticsPropertyReceiver, str3);
                 qgf.f(semanticsPropertyReceiver, 0);
                 return Unit.a;

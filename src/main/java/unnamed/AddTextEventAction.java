@@ -11,7 +11,7 @@ public final class AddTextEventAction implements Function1
     @Override
     public final Object invoke(final Object o) {
         final String it = (String)o;
-        Intrinsics.g("it", (Object)it);
+        Intrinsics.checkNotNullParameter("it", (Object)it);
         final AddressViewModel viewModel = this.viewModel;
         final TextInputEvent event = new TextInputEvent(it);
         viewModel.updateState(event);

@@ -20,8 +20,8 @@ implements BranchEventStrategy {
     public final Context context;
 
     public AddToCartEventCreator(EventCreator eventCreator, Context context) {
-        Intrinsics.g("eventCreator", eventCreator);
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("eventCreator", eventCreator);
+        Intrinsics.checkNotNullParameter("context", context);
         this.eventCreator = eventCreator;
         this.context = context;
     }

@@ -56,18 +56,18 @@ public final class AddressAddUiState {
      * NullPointerException.
      */
     public AddressAddUiState(LoadState loadState, String addressId, String firstName, String lastName, String address1, String address2, String postalCode, String city, String district, String state, String country, boolean shouldSetPrimaryAddress, String firstNameError, String lastNameError, String address1Error, String cityError, String districtError, String postalCodeError, String errorMessage, VisibilityState visibilityState, List<AddressSuggestion> suggestions, boolean shouldHidePrimaryAddress, boolean isBilling, boolean isCountryClickable) {
-        Intrinsics.g("screenType", loadState);
-        Intrinsics.g("addressId", addressId);
-        Intrinsics.g("firstName", firstName);
-        Intrinsics.g("lastName", lastName);
-        Intrinsics.g("address1", address1);
-        Intrinsics.g("address2", address2);
-        Intrinsics.g("postalCode", postalCode);
-        Intrinsics.g("city", city);
-        Intrinsics.g("district", district);
-        Intrinsics.g("state", state);
-        Intrinsics.g("country", country);
-        Intrinsics.g("visibilityState", visibilityState);
+        Intrinsics.checkNotNullParameter("screenType", loadState);
+        Intrinsics.checkNotNullParameter("addressId", addressId);
+        Intrinsics.checkNotNullParameter("firstName", firstName);
+        Intrinsics.checkNotNullParameter("lastName", lastName);
+        Intrinsics.checkNotNullParameter("address1", address1);
+        Intrinsics.checkNotNullParameter("address2", address2);
+        Intrinsics.checkNotNullParameter("postalCode", postalCode);
+        Intrinsics.checkNotNullParameter("city", city);
+        Intrinsics.checkNotNullParameter("district", district);
+        Intrinsics.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter("country", country);
+        Intrinsics.checkNotNullParameter("visibilityState", visibilityState);
         this.screenType = loadState;
         this.addressId = addressId;
         this.firstName = firstName;
@@ -96,7 +96,7 @@ public final class AddressAddUiState {
         // one.
         boolean addressIdBlank = StringUtils2.isBlank(addressId);
         this.hasAddressId = !addressIdBlank;
-        Intrinsics.g("state", this);
+        Intrinsics.checkNotNullParameter("state", this);
         VisibilityState visibility = this.visibilityState;
         // These three fields are required for every country. They are checked regardless of
         // visibilityState.
@@ -196,7 +196,7 @@ public final class AddressAddUiState {
             String city = address.getCity();
             String state = address.getState();
             String addressCountry = address.getCountry();
-            boolean isPrimary = activeAddressId != null && Intrinsics.c(address.getAddressId(), activeAddressId);
+            boolean isPrimary = activeAddressId != null && Intrinsics.areEqual(address.getAddressId(), activeAddressId);
             VisibilityState visibilityState = VisibilityState.Factory.forCountry(country);
             // Mask 14151680 is 0xD7F000. None of bits 1-11 or bit 19 is set, so every value passed
             // here and the visibility are kept. Bit 0x200000 is clear, so shouldHidePrimaryAddress
@@ -236,26 +236,26 @@ public final class AddressAddUiState {
         boolean newShouldHidePrimaryAddress = addressAddUiState.shouldHidePrimaryAddress;
         boolean newIsBilling = (mask & 4194304) != 0 ? addressAddUiState.isBilling : isBilling;
         boolean newIsCountryClickable = (mask & 8388608) != 0 ? addressAddUiState.isCountryClickable : isCountryClickable;
-        Intrinsics.g("screenType", newScreenType);
-        Intrinsics.g("addressId", newAddressId);
-        Intrinsics.g("firstName", newFirstName);
-        Intrinsics.g("lastName", newLastName);
-        Intrinsics.g("address1", newAddress1);
-        Intrinsics.g("address2", newAddress2);
-        Intrinsics.g("postalCode", newPostalCode);
-        Intrinsics.g("city", newCity);
-        Intrinsics.g("district", newDistrict);
-        Intrinsics.g("state", newState);
-        Intrinsics.g("country", newCountry);
-        Intrinsics.g("firstNameError", newFirstNameError);
-        Intrinsics.g("lastNameError", newLastNameError);
-        Intrinsics.g("address1Error", newAddress1Error);
-        Intrinsics.g("cityError", newCityError);
-        Intrinsics.g("districtError", newDistrictError);
-        Intrinsics.g("postalCodeError", newPostalCodeError);
-        Intrinsics.g("errorMessage", newErrorMessage);
-        Intrinsics.g("visibilityState", newVisibilityState);
-        Intrinsics.g("suggestions", newSuggestions);
+        Intrinsics.checkNotNullParameter("screenType", newScreenType);
+        Intrinsics.checkNotNullParameter("addressId", newAddressId);
+        Intrinsics.checkNotNullParameter("firstName", newFirstName);
+        Intrinsics.checkNotNullParameter("lastName", newLastName);
+        Intrinsics.checkNotNullParameter("address1", newAddress1);
+        Intrinsics.checkNotNullParameter("address2", newAddress2);
+        Intrinsics.checkNotNullParameter("postalCode", newPostalCode);
+        Intrinsics.checkNotNullParameter("city", newCity);
+        Intrinsics.checkNotNullParameter("district", newDistrict);
+        Intrinsics.checkNotNullParameter("state", newState);
+        Intrinsics.checkNotNullParameter("country", newCountry);
+        Intrinsics.checkNotNullParameter("firstNameError", newFirstNameError);
+        Intrinsics.checkNotNullParameter("lastNameError", newLastNameError);
+        Intrinsics.checkNotNullParameter("address1Error", newAddress1Error);
+        Intrinsics.checkNotNullParameter("cityError", newCityError);
+        Intrinsics.checkNotNullParameter("districtError", newDistrictError);
+        Intrinsics.checkNotNullParameter("postalCodeError", newPostalCodeError);
+        Intrinsics.checkNotNullParameter("errorMessage", newErrorMessage);
+        Intrinsics.checkNotNullParameter("visibilityState", newVisibilityState);
+        Intrinsics.checkNotNullParameter("suggestions", newSuggestions);
         // Going through the constructor recomputes isValid, showError and the resource ids from
         // the new values.
         return new AddressAddUiState(newScreenType, newAddressId, newFirstName, newLastName, newAddress1, newAddress2, newPostalCode, newCity, newDistrict, newState, newCountry, newShouldSetPrimaryAddress, newFirstNameError, newLastNameError, newAddress1Error, newCityError, newDistrictError, newPostalCodeError, newErrorMessage, newVisibilityState, newSuggestions, newShouldHidePrimaryAddress, newIsBilling, newIsCountryClickable);
@@ -273,7 +273,7 @@ public final class AddressAddUiState {
             return false;
         }
         AddressAddUiState addressAddUiState = (AddressAddUiState) other;
-        return this.screenType == addressAddUiState.screenType && Intrinsics.c(this.addressId, addressAddUiState.addressId) && Intrinsics.c(this.firstName, addressAddUiState.firstName) && Intrinsics.c(this.lastName, addressAddUiState.lastName) && Intrinsics.c(this.address1, addressAddUiState.address1) && Intrinsics.c(this.address2, addressAddUiState.address2) && Intrinsics.c(this.postalCode, addressAddUiState.postalCode) && Intrinsics.c(this.city, addressAddUiState.city) && Intrinsics.c(this.district, addressAddUiState.district) && Intrinsics.c(this.state, addressAddUiState.state) && Intrinsics.c(this.country, addressAddUiState.country) && this.shouldSetPrimaryAddress == addressAddUiState.shouldSetPrimaryAddress && Intrinsics.c(this.firstNameError, addressAddUiState.firstNameError) && Intrinsics.c(this.lastNameError, addressAddUiState.lastNameError) && Intrinsics.c(this.address1Error, addressAddUiState.address1Error) && Intrinsics.c(this.cityError, addressAddUiState.cityError) && Intrinsics.c(this.districtError, addressAddUiState.districtError) && Intrinsics.c(this.postalCodeError, addressAddUiState.postalCodeError) && Intrinsics.c(this.errorMessage, addressAddUiState.errorMessage) && Intrinsics.c(this.visibilityState, addressAddUiState.visibilityState) && Intrinsics.c(this.suggestions, addressAddUiState.suggestions) && this.shouldHidePrimaryAddress == addressAddUiState.shouldHidePrimaryAddress && this.isBilling == addressAddUiState.isBilling && this.isCountryClickable == addressAddUiState.isCountryClickable;
+        return this.screenType == addressAddUiState.screenType && Intrinsics.areEqual(this.addressId, addressAddUiState.addressId) && Intrinsics.areEqual(this.firstName, addressAddUiState.firstName) && Intrinsics.areEqual(this.lastName, addressAddUiState.lastName) && Intrinsics.areEqual(this.address1, addressAddUiState.address1) && Intrinsics.areEqual(this.address2, addressAddUiState.address2) && Intrinsics.areEqual(this.postalCode, addressAddUiState.postalCode) && Intrinsics.areEqual(this.city, addressAddUiState.city) && Intrinsics.areEqual(this.district, addressAddUiState.district) && Intrinsics.areEqual(this.state, addressAddUiState.state) && Intrinsics.areEqual(this.country, addressAddUiState.country) && this.shouldSetPrimaryAddress == addressAddUiState.shouldSetPrimaryAddress && Intrinsics.areEqual(this.firstNameError, addressAddUiState.firstNameError) && Intrinsics.areEqual(this.lastNameError, addressAddUiState.lastNameError) && Intrinsics.areEqual(this.address1Error, addressAddUiState.address1Error) && Intrinsics.areEqual(this.cityError, addressAddUiState.cityError) && Intrinsics.areEqual(this.districtError, addressAddUiState.districtError) && Intrinsics.areEqual(this.postalCodeError, addressAddUiState.postalCodeError) && Intrinsics.areEqual(this.errorMessage, addressAddUiState.errorMessage) && Intrinsics.areEqual(this.visibilityState, addressAddUiState.visibilityState) && Intrinsics.areEqual(this.suggestions, addressAddUiState.suggestions) && this.shouldHidePrimaryAddress == addressAddUiState.shouldHidePrimaryAddress && this.isBilling == addressAddUiState.isBilling && this.isCountryClickable == addressAddUiState.isCountryClickable;
     }
 
     /**

@@ -23,10 +23,10 @@ public final class AddressCountryContract extends ActivityResultContract<Address
 
     @Override
     public final Intent createIntent(Context context, AddressAddUiState addressAddUiState) {
-        Intrinsics.g("input", addressAddUiState);
+        Intrinsics.checkNotNullParameter("input", addressAddUiState);
         Intent intent = new Intent().setComponent(new ComponentName(context, AddressCountryActivity.class))
                 .putExtra("selectedCountry", addressAddUiState.country);
-        Intrinsics.f("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue("putExtra(...)", intent);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         intent.addFlags(603979776);
         return intent;

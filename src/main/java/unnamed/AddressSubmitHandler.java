@@ -11,7 +11,7 @@ public final class AddressSubmitHandler implements Function1 {
     @Override
     public final Object invoke(final Object item) {
         final AddressItem address = (AddressItem) item;
-        Intrinsics.g("address", address);
+        Intrinsics.checkNotNullParameter("address", address);
         final AddressLandingViewModel viewModel = this.viewModel;
         // Launches the selection in the view model's scope and returns at once, without waiting
         // for it.

@@ -15,7 +15,7 @@ public final class AddressSummaryMapper implements Function2 {
     public final ConfigRepository configRepository;
 
     public AddressSummaryMapper(ConfigRepository configRepository) {
-        Intrinsics.g("configRepository", configRepository);
+        Intrinsics.checkNotNullParameter("configRepository", configRepository);
         this.configRepository = configRepository;
     }
 
@@ -23,8 +23,8 @@ public final class AddressSummaryMapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         AFAddress afAddress = (AFAddress) obj;
         AFAddress selectedAddress = (AFAddress) obj2;
-        Intrinsics.g("address", afAddress);
-        Intrinsics.g("selectedAddress", selectedAddress);
+        Intrinsics.checkNotNullParameter("address", afAddress);
+        Intrinsics.checkNotNullParameter("selectedAddress", selectedAddress);
         String countryCode = CachedConfig.cachedConfig(this.configRepository).getCountryCode();
         boolean shouldShowCountry = false;
         String country = afAddress.getCountry();

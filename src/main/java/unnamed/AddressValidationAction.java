@@ -15,7 +15,7 @@ public final class AddressValidationAction implements Thunk {
         // getClass throws NullPointerException if the view model is null.
         addressViewModel.getClass();
         AddressAddUiState addressAddUiState = this.state;
-        Intrinsics.g("state", addressAddUiState);
+        Intrinsics.checkNotNullParameter("state", addressAddUiState);
         StringResources regionResources = addressViewModel.addressAddValidator.a;
         String address1 = addressAddUiState.address1;
         // The first matching check wins. An address failing either check gets its own error

@@ -9,7 +9,7 @@ public final class AdobeStringMapper implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         RecommendationsExperiment recommendationsExperiment = (RecommendationsExperiment) arg;
-        Intrinsics.g("it", recommendationsExperiment);
+        Intrinsics.checkNotNullParameter("it", recommendationsExperiment);
         // Maps an experiment to its Adobe string. Any other argument type fails the cast above.
         return recommendationsExperiment.getAdobeString();
     }

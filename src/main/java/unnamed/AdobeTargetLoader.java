@@ -13,9 +13,9 @@ public final class AdobeTargetLoader implements ExperimentLoader {
     public final AdobeVersionsManager versionManager;
 
     public AdobeTargetLoader(TargetCallbackGenerator callbackGenerator, TargetProxy targetProxy, AdobeVersionsManager versionManager) {
-        Intrinsics.g("adobeTargetCallbackGenerator", callbackGenerator);
-        Intrinsics.g("adobeTargetProxy", targetProxy);
-        Intrinsics.g("adobeVersionsManager", versionManager);
+        Intrinsics.checkNotNullParameter("adobeTargetCallbackGenerator", callbackGenerator);
+        Intrinsics.checkNotNullParameter("adobeTargetProxy", targetProxy);
+        Intrinsics.checkNotNullParameter("adobeVersionsManager", versionManager);
         this.callbackGenerator = callbackGenerator;
         this.targetProxy = targetProxy;
         this.versionManager = versionManager;
@@ -23,7 +23,7 @@ public final class AdobeTargetLoader implements ExperimentLoader {
 
     @Override
     public final void loadExperiment(String experimentName, ExperimentCallback callback) {
-        Intrinsics.g("experimentName", experimentName);
+        Intrinsics.checkNotNullParameter("experimentName", experimentName);
         // When versionManager reports no support, the callback gets variant A at once and no
         // request is made.
         if (!versionManager.isAdobeTargetEnabled()) {

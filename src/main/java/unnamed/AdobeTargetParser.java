@@ -9,8 +9,8 @@ public final class AdobeTargetParser implements Function1<String, ExperimentVari
     public final DebugFinder debugFinder;
 
     public AdobeTargetParser(ObjectMapper objectMapper, DebugFinder debugFinder) {
-        Intrinsics.g("objectMapper", objectMapper);
-        Intrinsics.g("adobeTargetDebugFinder", debugFinder);
+        Intrinsics.checkNotNullParameter("objectMapper", objectMapper);
+        Intrinsics.checkNotNullParameter("adobeTargetDebugFinder", debugFinder);
         this.objectMapper = objectMapper;
         this.debugFinder = debugFinder;
     }

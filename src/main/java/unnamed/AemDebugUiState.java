@@ -102,17 +102,17 @@ public final class AemDebugUiState {
         boolean newIsLanguageDropdownExpanded = (mask & 16384) != 0 ? state.isLanguageDropdownExpanded : isLanguageDropdownExpanded;
         boolean newIsIdTypeDropdownExpanded = (mask & 32768) != 0 ? state.isIdTypeDropdownExpanded : isIdTypeDropdownExpanded;
         state.getClass();
-        Intrinsics.g("environmentUrlPrefix", newEnvironmentUrlPrefix);
-        Intrinsics.g("cmsPath", newCmsPath);
-        Intrinsics.g("selectedIdType", newSelectedIdType);
-        Intrinsics.g("eSpotId", newESpotId);
-        Intrinsics.g("pageId", newPageId);
-        Intrinsics.g("previewStart", newPreviewStart);
-        Intrinsics.g("brandPrefix", newBrandPrefix);
-        Intrinsics.g("brandUrlName", newBrandUrlName);
-        Intrinsics.g("selectedRegion", newSelectedRegion);
-        Intrinsics.g("selectedLanguage", newSelectedLanguage);
-        Intrinsics.g("responseText", newResponseText);
+        Intrinsics.checkNotNullParameter("environmentUrlPrefix", newEnvironmentUrlPrefix);
+        Intrinsics.checkNotNullParameter("cmsPath", newCmsPath);
+        Intrinsics.checkNotNullParameter("selectedIdType", newSelectedIdType);
+        Intrinsics.checkNotNullParameter("eSpotId", newESpotId);
+        Intrinsics.checkNotNullParameter("pageId", newPageId);
+        Intrinsics.checkNotNullParameter("previewStart", newPreviewStart);
+        Intrinsics.checkNotNullParameter("brandPrefix", newBrandPrefix);
+        Intrinsics.checkNotNullParameter("brandUrlName", newBrandUrlName);
+        Intrinsics.checkNotNullParameter("selectedRegion", newSelectedRegion);
+        Intrinsics.checkNotNullParameter("selectedLanguage", newSelectedLanguage);
+        Intrinsics.checkNotNullParameter("responseText", newResponseText);
         // The derived locale, selectedId and url are recomputed from the merged inputs.
         return new AemDebugUiState(newIsVisible, newEnvironmentUrlPrefix, newCmsPath, newSelectedIdType, newESpotId, newPageId, newPreviewStart, newBrandPrefix, newBrandUrlName, newSelectedRegion, newSelectedLanguage, newIsLoading, newResponseText, newIsRegionDropdownExpanded, newIsLanguageDropdownExpanded, newIsIdTypeDropdownExpanded);
     }
@@ -128,7 +128,7 @@ public final class AemDebugUiState {
         AemDebugUiState aemDebugUiState = (AemDebugUiState) other;
         // Compares only the sixteen constructor inputs. The derived fields follow from them, so
         // they are left out.
-        return this.isVisible == aemDebugUiState.isVisible && Intrinsics.c(this.environmentUrlPrefix, aemDebugUiState.environmentUrlPrefix) && Intrinsics.c(this.cmsPath, aemDebugUiState.cmsPath) && this.selectedIdType == aemDebugUiState.selectedIdType && Intrinsics.c(this.eSpotId, aemDebugUiState.eSpotId) && Intrinsics.c(this.pageId, aemDebugUiState.pageId) && Intrinsics.c(this.previewStart, aemDebugUiState.previewStart) && Intrinsics.c(this.brandPrefix, aemDebugUiState.brandPrefix) && Intrinsics.c(this.brandUrlName, aemDebugUiState.brandUrlName) && Intrinsics.c(this.selectedRegion, aemDebugUiState.selectedRegion) && Intrinsics.c(this.selectedLanguage, aemDebugUiState.selectedLanguage) && this.isLoading == aemDebugUiState.isLoading && Intrinsics.c(this.responseText, aemDebugUiState.responseText) && this.isRegionDropdownExpanded == aemDebugUiState.isRegionDropdownExpanded && this.isLanguageDropdownExpanded == aemDebugUiState.isLanguageDropdownExpanded && this.isIdTypeDropdownExpanded == aemDebugUiState.isIdTypeDropdownExpanded;
+        return this.isVisible == aemDebugUiState.isVisible && Intrinsics.areEqual(this.environmentUrlPrefix, aemDebugUiState.environmentUrlPrefix) && Intrinsics.areEqual(this.cmsPath, aemDebugUiState.cmsPath) && this.selectedIdType == aemDebugUiState.selectedIdType && Intrinsics.areEqual(this.eSpotId, aemDebugUiState.eSpotId) && Intrinsics.areEqual(this.pageId, aemDebugUiState.pageId) && Intrinsics.areEqual(this.previewStart, aemDebugUiState.previewStart) && Intrinsics.areEqual(this.brandPrefix, aemDebugUiState.brandPrefix) && Intrinsics.areEqual(this.brandUrlName, aemDebugUiState.brandUrlName) && Intrinsics.areEqual(this.selectedRegion, aemDebugUiState.selectedRegion) && Intrinsics.areEqual(this.selectedLanguage, aemDebugUiState.selectedLanguage) && this.isLoading == aemDebugUiState.isLoading && Intrinsics.areEqual(this.responseText, aemDebugUiState.responseText) && this.isRegionDropdownExpanded == aemDebugUiState.isRegionDropdownExpanded && this.isLanguageDropdownExpanded == aemDebugUiState.isLanguageDropdownExpanded && this.isIdTypeDropdownExpanded == aemDebugUiState.isIdTypeDropdownExpanded;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AlertMessages {
     public static final void AlertMessage(String str, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
         int i3;
         androidx.compose.ui.e eVar2;
-        Intrinsics.g("string", str);
+        Intrinsics.checkNotNullParameter("string", str);
         ComposerImpl composerImpl = composer.j(1664438516);
         if ((i & 6) == 0) {
             i3 = (composerImpl.O(str) ? 4 : 2) | i;
@@ -83,7 +83,7 @@ public final class AlertMessages {
             }
             qci.a(composerImpl, cm3.a.g_3, measurePolicy);
             qci.a(composerImpl, cm3.a.f_2, localMap);
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), Integer.valueOf(i4))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), Integer.valueOf(i4))) {
                 TransitionHelper.a(i4, composerImpl, i4, cm3.a.j);
             }
             qci.a(composerImpl, cm3.a.d_3, modifier);

@@ -67,7 +67,7 @@ public final class AlternateFitComposables {
             Updaters.set(composerImpl, ComposeUiNode.Companion.g_3, columnPolicy);
             Updaters.set(composerImpl, ComposeUiNode.Companion.f_2, localMap);
             CompositeKeyHashSetter hashSetter = ComposeUiNode.Companion.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), Integer.valueOf(compositeKeyHash))) {
                 TransitionHelper.applyTransition(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
             Updaters.set(composerImpl, ComposeUiNode.Companion.d_3, materialized);
@@ -82,7 +82,7 @@ public final class AlternateFitComposables {
             composerImpl.X(false);
             String linkText = StringUtils2.trim(productFitSectionState.alternateFitLinkText).toString();
             char[] cArr = {'.'};
-            Intrinsics.g("<this>", linkText);
+            Intrinsics.checkNotNullParameter("<this>", linkText);
             // drops trailing periods from the link text
             int length = linkText.length() - 1;
             CharSequence subSequence;
@@ -227,9 +227,9 @@ public final class AlternateFitComposables {
      * non-blank. The link path draws the description itself, so it never appears twice.
      */
     public static final void alternateFitSection(final ProductFitSectionState productFitSectionState, final Function1 function1, androidx.compose.ui.e modifier, Composer composer, final int changed) {
-        Intrinsics.g("state", productFitSectionState);
+        Intrinsics.checkNotNullParameter("state", productFitSectionState);
         String str = productFitSectionState.fitTypeName;
-        Intrinsics.g("onAlternateFitClick", function1);
+        Intrinsics.checkNotNullParameter("onAlternateFitClick", function1);
         ComposerImpl composerImpl = composer.j(1789618996);
         // The third slot is forced to 384, so the modifier never marks the section as changed.
         int dirty = (composerImpl.O(productFitSectionState) ? 4 : 2) | changed | (composerImpl.z(function1) ? 32 : 16) | 384;
@@ -257,7 +257,7 @@ public final class AlternateFitComposables {
             Updaters.set(composerImpl, ComposeUiNode.Companion.g_3, columnPolicy);
             Updaters.set(composerImpl, ComposeUiNode.Companion.f_2, localMap);
             CompositeKeyHashSetter hashSetter = ComposeUiNode.Companion.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), Integer.valueOf(compositeKeyHash))) {
                 TransitionHelper.applyTransition(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
             Updaters.set(composerImpl, ComposeUiNode.Companion.d_3, materialized);

@@ -29,7 +29,7 @@ public final class AnalyticsMapper implements Function1 {
     }
 
     public Map toCartEventData(EventContext event) {
-        Intrinsics.g("event", event);
+        Intrinsics.checkNotNullParameter("event", event);
         AFCart cart = (AFCart) event.get(AnalyticsParam.BAG);
         // A missing bag is replaced by an empty AFCart, so an event without a
         // cart still yields all eighteen keys.
@@ -124,7 +124,7 @@ public final class AnalyticsMapper implements Function1 {
         // Every mode other than 0 takes the cart branch.
         if (i == 0) {
             SearchSuggestionV3 searchSuggestion = (SearchSuggestionV3) obj;
-            Intrinsics.g("searchSuggestion", searchSuggestion);
+            Intrinsics.checkNotNullParameter("searchSuggestion", searchSuggestion);
             return new AfSearchSuggestion(searchSuggestion.getId());
         }
         return toCartEventData((EventContext) obj);

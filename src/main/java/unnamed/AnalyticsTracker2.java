@@ -12,7 +12,7 @@ public final class AnalyticsTracker2 implements rx.functions.FuncN {
     public final Object target;
 
     public AnalyticsTracker2(AnalyticsLogger analyticsLogger) {
-        Intrinsics.g("analyticsLogger", analyticsLogger);
+        Intrinsics.checkNotNullParameter("analyticsLogger", analyticsLogger);
         this.target = analyticsLogger;
     }
 
@@ -24,8 +24,8 @@ public final class AnalyticsTracker2 implements rx.functions.FuncN {
      * Logs one add-to-bag event. The cart's item count is read before the event is built.
      */
     public void addToBag(AFItem aFItem, AFProduct aFProduct, String str, int i, AFCart aFCart, Double d) {
-        Intrinsics.g("product", aFProduct);
-        Intrinsics.g("cart", aFCart);
+        Intrinsics.checkNotNullParameter("product", aFProduct);
+        Intrinsics.checkNotNullParameter("cart", aFCart);
         int itemCount = NumberUtils.orZero(aFCart.getNumberOfItems());
         AnalyticsEventBuilder event = ((AnalyticsLogger) this.target).event(AnalyticsEvent.ADD_TO_BAG);
         event.addParameter(AnalyticsParam.ITEM, aFItem);
@@ -44,7 +44,7 @@ public final class AnalyticsTracker2 implements rx.functions.FuncN {
         event.addParameter(AnalyticsParam.CART_STARTER, itemCount == i);
         boolean isPreorder = false;
         // A null item, or a preorder flag that is not exactly TRUE, counts as not preorder.
-        if (aFItem != null ? Intrinsics.c(aFItem.getPreorderEligible(), Boolean.TRUE) : false) {
+        if (aFItem != null ? Intrinsics.areEqual(aFItem.getPreorderEligible(), Boolean.TRUE) : false) {
             isPreorder = true;
         }
         // Only preorder items get a status. Other items send null.
@@ -73,7 +73,7 @@ public final class AnalyticsTracker2 implements rx.functions.FuncN {
             d = null;
         }
         analyticsTracker.getClass();
-        Intrinsics.g("product", aFProduct);
+        Intrinsics.checkNotNullParameter("product", aFProduct);
         AnalyticsEvent analyticsEvent = wasSaved ? AnalyticsEvent.FAVORITES_REMOVED : AnalyticsEvent.FAVORITES_ADDED;
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsTracker.target;
         AnalyticsEventBuilder event = analyticsLogger.event(analyticsEvent);

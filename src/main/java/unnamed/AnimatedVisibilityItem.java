@@ -8,7 +8,7 @@ public final class AnimatedVisibilityItem implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        Intrinsics.g("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
 
         // Beyond the null check, the scope and the int argument are ignored. Draws one fixed
         // element of size 40 in the current theme's primary color.

@@ -13,7 +13,7 @@ public abstract class AnnotatedElementBase implements NavigationTarget {
      */
     @Override
     public final boolean equals(Object other) {
-        return other instanceof AnnotatedElementBase && Intrinsics.c(getJavaType(), ((AnnotatedElementBase) other).getJavaType());
+        return other instanceof AnnotatedElementBase && Intrinsics.areEqual(getJavaType(), ((AnnotatedElementBase) other).getJavaType());
     }
 
     @Override
@@ -23,11 +23,11 @@ public abstract class AnnotatedElementBase implements NavigationTarget {
 
     @Override
     public AnnotationElement findAnnotation(FqName fqName) {
-        Intrinsics.g("fqName", fqName);
+        Intrinsics.checkNotNullParameter("fqName", fqName);
         Iterator iterator = ((Iterable) getAnnotations()).iterator();
         while (iterator.hasNext()) {
             Object annotation = iterator.next();
-            if (Intrinsics.c(((AnnotationElement) annotation).classId().toFqName(), fqName)) {
+            if (Intrinsics.areEqual(((AnnotationElement) annotation).classId().toFqName(), fqName)) {
                 return (AnnotationElement) annotation;
             }
         }

@@ -9,8 +9,8 @@ public final class ApiBaseUrlProvider implements Provider {
     public final AFBrand brand;
 
     public ApiBaseUrlProvider(boolean forceProduction, ServerEnvironment serverEnvironment, AFBrand brand) {
-        Intrinsics.g("environment", serverEnvironment);
-        Intrinsics.g("brand", brand);
+        Intrinsics.checkNotNullParameter("environment", serverEnvironment);
+        Intrinsics.checkNotNullParameter("brand", brand);
         this.forceProduction = forceProduction;
         this.environment = serverEnvironment;
         this.brand = brand;
@@ -24,7 +24,7 @@ public final class ApiBaseUrlProvider implements Provider {
 
         String hostPrefix = forceProduction ? "www." : serverEnvironment.hostPrefix;
         String storeIdentifier = this.brand.isSecondaryBrand() ? "brandnorth" : "brandsouth";
-        Intrinsics.g("environment", serverEnvironment);
+        Intrinsics.checkNotNullParameter("environment", serverEnvironment);
         // Forcing production also replaces the environment used to pick the path variant below.
         if (forceProduction) {
             serverEnvironment = ServerEnvironment.PRODUCTION;

@@ -28,14 +28,14 @@ public final class ApiClientProvider implements Provider {
         String correlationId = this.correlationId.get();
         // Logging is fixed to NONE here.
         RestAdapter.LogLevel logLevel = RestAdapter.LogLevel.NONE;
-        Intrinsics.g("jacksonConverter", jacksonConverter);
-        Intrinsics.g("okClient", okClient);
-        Intrinsics.g("userAgent", userAgent);
-        Intrinsics.g("correlationId", correlationId);
+        Intrinsics.checkNotNullParameter("jacksonConverter", jacksonConverter);
+        Intrinsics.checkNotNullParameter("okClient", okClient);
+        Intrinsics.checkNotNullParameter("userAgent", userAgent);
+        Intrinsics.checkNotNullParameter("correlationId", correlationId);
         // Only the user agent and correlation id go into the header interceptor; its last two
         // arguments are always null.
         RestAdapter.Builder builder = new RestAdapter.Builder().setConverter(jacksonConverter).setLogLevel(logLevel).setLog(new RetrofitLog()).setRequestInterceptor(new HeaderInterceptor(userAgent, correlationId, null, null)).setClient(okClient);
-        Intrinsics.f("setClient(...)", builder);
+        Intrinsics.checkNotNullExpressionValue("setClient(...)", builder);
         // Returns the configured builder; nothing here builds the client.
         return builder;
     }

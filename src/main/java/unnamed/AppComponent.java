@@ -1908,8 +1908,8 @@ public final class AppComponent implements yx9 {
         jo9 jo = new jo9(ap1, bp1, tn, so2);
         AppUsagePreferences ou = P4.get();
         ConfigStore kp2 = Q4.get();
-        Intrinsics.g("inAppReviewPreference", ou);
-        Intrinsics.g("hasRequestedLocationHomePreference", kp2);
+        Intrinsics.checkNotNullParameter("inAppReviewPreference", ou);
+        Intrinsics.checkNotNullParameter("hasRequestedLocationHomePreference", kp2);
         r02 r = new r02();
         r.a = ou;
         r.b = kp2;
@@ -1942,8 +1942,8 @@ public final class AppComponent implements yx9 {
     public final AppUpdateCardDependencies appUpdateCardDependencies() {
         Lazy l = DoubleCheck.lazy(c1);
         VersionFilter qmi1 = n0.get();
-        Intrinsics.g("globalConfigProvider", l);
-        Intrinsics.g("versionSpecificationMatcher", qmi1);
+        Intrinsics.checkNotNullParameter("globalConfigProvider", l);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", qmi1);
         UpdateCardPolicy fv = new UpdateCardPolicy(l, qmi1);
         LocalizationService mn = H1.get();
         InstantNowProvider e = new InstantNowProvider();
@@ -1970,7 +1970,7 @@ public final class AppComponent implements yx9 {
         // Both casts are unchecked. If singleton.a is not a AppUpdateManagerHolder, or its b() result is not an com.google.android.play.core.appupdate.AppUpdateManager,
         // this throws ClassCastException.
         com.google.android.play.core.appupdate.AppUpdateManager en1 = (com.google.android.play.core.appupdate.AppUpdateManager) ((AppUpdateManagerHolder) singleton.a).b();
-        Intrinsics.f("create(...)", en1);
+        Intrinsics.checkNotNullExpressionValue("create(...)", en1);
         return new com.selsadex.feature.inappupdate.manager.GoogleInAppUpdateManager(en1);
     }
 

@@ -33,27 +33,27 @@ public final class AppDependencies {
     public final CoroutineScope appScope;
 
     public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, Provider<LocationRepository> locationRepositoryProvider, Provider<Refreshable3> radarRepositoryProvider, Provider<SessionHandler> talreriaRepositoryProvider, Provider<InStoreRepository> inStoreRepositoryProvider, Provider<SortStrategy> dataDrivenSortFinderProvider, Provider<SemanticSearchFlag> semanticSearchFinderProvider, Provider<ConsentRepository> consentRepositoryProvider, Provider<NotificationsPrefs> pushRepositoryProvider, Provider<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, Provider<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, Provider<Initializer> mTlsVerifierProvider, Provider<DiskCachePurger> diskCachePurgerProvider, Provider<SizesRepository> sizesRepositoryProvider, Provider<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
-        // Every argument except optionalDependencyProvider goes through Intrinsics.g with its own name,
+        // Every argument except optionalDependencyProvider goes through Intrinsics.checkNotNullParameter with its own name,
         // and all of these calls run before any field is assigned.
-        Intrinsics.g("analyticsManager", analyticsManager);
-        Intrinsics.g("inAppReviewPreference", inAppReviewPreference);
-        Intrinsics.g("locationRepositoryProvider", locationRepositoryProvider);
-        Intrinsics.g("radarRepositoryProvider", radarRepositoryProvider);
-        Intrinsics.g("talreriaRepositoryProvider", talreriaRepositoryProvider);
-        Intrinsics.g("inStoreRepositoryProvider", inStoreRepositoryProvider);
-        Intrinsics.g("dataDrivenSortFinderProvider", dataDrivenSortFinderProvider);
-        Intrinsics.g("semanticSearchFinderProvider", semanticSearchFinderProvider);
-        Intrinsics.g("consentRepositoryProvider", consentRepositoryProvider);
-        Intrinsics.g("pushRepositoryProvider", pushRepositoryProvider);
-        Intrinsics.g("checkoutPaymentsFinderProvider", checkoutPaymentsFinderProvider);
-        Intrinsics.g("fraudForceBlackboxGeneratorProvider", fraudForceBlackboxGeneratorProvider);
-        Intrinsics.g("branchInitializer", branchInitializer);
-        Intrinsics.g("mTlsVerifierProvider", mTlsVerifierProvider);
-        Intrinsics.g("diskCachePurgerProvider", diskCachePurgerProvider);
-        Intrinsics.g("sizesRepositoryProvider", sizesRepositoryProvider);
+        Intrinsics.checkNotNullParameter("analyticsManager", analyticsManager);
+        Intrinsics.checkNotNullParameter("inAppReviewPreference", inAppReviewPreference);
+        Intrinsics.checkNotNullParameter("locationRepositoryProvider", locationRepositoryProvider);
+        Intrinsics.checkNotNullParameter("radarRepositoryProvider", radarRepositoryProvider);
+        Intrinsics.checkNotNullParameter("talreriaRepositoryProvider", talreriaRepositoryProvider);
+        Intrinsics.checkNotNullParameter("inStoreRepositoryProvider", inStoreRepositoryProvider);
+        Intrinsics.checkNotNullParameter("dataDrivenSortFinderProvider", dataDrivenSortFinderProvider);
+        Intrinsics.checkNotNullParameter("semanticSearchFinderProvider", semanticSearchFinderProvider);
+        Intrinsics.checkNotNullParameter("consentRepositoryProvider", consentRepositoryProvider);
+        Intrinsics.checkNotNullParameter("pushRepositoryProvider", pushRepositoryProvider);
+        Intrinsics.checkNotNullParameter("checkoutPaymentsFinderProvider", checkoutPaymentsFinderProvider);
+        Intrinsics.checkNotNullParameter("fraudForceBlackboxGeneratorProvider", fraudForceBlackboxGeneratorProvider);
+        Intrinsics.checkNotNullParameter("branchInitializer", branchInitializer);
+        Intrinsics.checkNotNullParameter("mTlsVerifierProvider", mTlsVerifierProvider);
+        Intrinsics.checkNotNullParameter("diskCachePurgerProvider", diskCachePurgerProvider);
+        Intrinsics.checkNotNullParameter("sizesRepositoryProvider", sizesRepositoryProvider);
         // appScope is checked last, right after sizesRepositoryProvider, even though
         // optionalDependencyProvider sits between them in the parameter list.
-        Intrinsics.g("appScope", appScope);
+        Intrinsics.checkNotNullParameter("appScope", appScope);
         this.analyticsManager = analyticsManager;
         this.inAppReviewPreference = inAppReviewPreference;
         this.locationRepositoryProvider = locationRepositoryProvider;
@@ -70,7 +70,7 @@ public final class AppDependencies {
         this.mTlsVerifierProvider = mTlsVerifierProvider;
         this.diskCachePurgerProvider = diskCachePurgerProvider;
         this.sizesRepositoryProvider = sizesRepositoryProvider;
-        // optionalDependencyProvider gets no Intrinsics.g call above, so a null passed here is stored as
+        // optionalDependencyProvider gets no Intrinsics.checkNotNullParameter call above, so a null passed here is stored as
         // given.
         this.optionalDependencyProvider = optionalDependencyProvider;
         this.appScope = appScope;

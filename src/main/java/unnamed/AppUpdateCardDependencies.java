@@ -17,11 +17,11 @@ public final class AppUpdateCardDependencies {
      * the fields.
      */
     public AppUpdateCardDependencies(UpdatePolicy repository, LocalizationService localizationService, InstantNowProvider instantNowProvider, DatePreference dismissedDatePreference, ConfigStore configStore) {
-        Intrinsics.g("repository", repository);
-        Intrinsics.g("localizationService", localizationService);
-        Intrinsics.g("instantNowProvider", instantNowProvider);
-        Intrinsics.g("dismissedAppUpdateCardDatePreference", dismissedDatePreference);
-        Intrinsics.g("hasSeenAppUpdateCardPreference", configStore);
+        Intrinsics.checkNotNullParameter("repository", repository);
+        Intrinsics.checkNotNullParameter("localizationService", localizationService);
+        Intrinsics.checkNotNullParameter("instantNowProvider", instantNowProvider);
+        Intrinsics.checkNotNullParameter("dismissedAppUpdateCardDatePreference", dismissedDatePreference);
+        Intrinsics.checkNotNullParameter("hasSeenAppUpdateCardPreference", configStore);
         this.repository = repository;
         this.localizationService = localizationService;
         this.instantNowProvider = instantNowProvider;

@@ -9,8 +9,8 @@ public final class AppUsagePreferences {
     public final IntPreference appLaunchesPreference;
 
     public AppUsagePreferences(DatePreference seenDatePreference, IntPreference appLaunchesPreference) {
-        Intrinsics.g("seenDatePreference", seenDatePreference);
-        Intrinsics.g("appLaunchesPreference", appLaunchesPreference);
+        Intrinsics.checkNotNullParameter("seenDatePreference", seenDatePreference);
+        Intrinsics.checkNotNullParameter("appLaunchesPreference", appLaunchesPreference);
         this.seenDatePreference = seenDatePreference;
         this.appLaunchesPreference = appLaunchesPreference;
     }

@@ -50,10 +50,10 @@ public final class AssociateDiscountUiState {
         boolean newOtpCodeSent = (defaultMask & 256) != 0 ? source.otpCodeSent : otpCodeSent;
         boolean newShowSuccessMessage = (defaultMask & 512) != 0 ? source.showSuccessMessage : showSuccessMessage;
         // Checks run after defaults are resolved, so values taken from source are checked as well.
-        Intrinsics.g("screenType", newScreenType);
-        Intrinsics.g("otpCode", newOtpCode);
-        Intrinsics.g("otpError", newOtpError);
-        Intrinsics.g("email", newEmail);
+        Intrinsics.checkNotNullParameter("screenType", newScreenType);
+        Intrinsics.checkNotNullParameter("otpCode", newOtpCode);
+        Intrinsics.checkNotNullParameter("otpError", newOtpError);
+        Intrinsics.checkNotNullParameter("email", newEmail);
         return new AssociateDiscountUiState(
                 newScreenType, newSuccessPageVisible, newOtpPageVisible, newOtpCode, 
                 newOtpError, newEmail, newCoolDownTimer, newResendCodeAvailable, 

@@ -22,7 +22,7 @@ public final class AssociateEligibility {
         AssociateEligibility associateEligibility = (AssociateEligibility) other;
         // isEligible and associateSignInUrl are left out because they follow from the three
         // compared fields.
-        return Intrinsics.c(this.email, associateEligibility.email) && this.isAssociate == associateEligibility.isAssociate && this.associateTokenValid == associateEligibility.associateTokenValid;
+        return Intrinsics.areEqual(this.email, associateEligibility.email) && this.isAssociate == associateEligibility.isAssociate && this.associateTokenValid == associateEligibility.associateTokenValid;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AsyncRequestCallback implements RequestListener {
     @Override
     public final void onResponse(NetworkResponse networkResponse, Exception exc) {
         AssociateRepository associateRepository = this.repository;
-        Intrinsics.g("this$0", associateRepository);
+        Intrinsics.checkNotNullParameter("this$0", associateRepository);
         PostCallback callback = this.callback;
         // With a response, the path, body, headers and callback go to PostRequestContinuation in
         // the repository scope, and the callback is not called here. Without one, it gets null and

@@ -8,7 +8,7 @@ public final class AttributeAggregator {
     public final List<RumAttributesProvider> suppliers;
 
     public AttributeAggregator(hk9 suppliers) {
-        Intrinsics.g("suppliers", suppliers);
+        Intrinsics.checkNotNullParameter("suppliers", suppliers);
         this.suppliers = suppliers;
     }
 

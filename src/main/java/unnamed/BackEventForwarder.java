@@ -7,7 +7,7 @@ public final class BackEventForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Navigator.d event = (Navigator.d) arg;
-        Intrinsics.g("it", event);
+        Intrinsics.checkNotNullParameter("it", event);
         // Passes each event on unchanged and always returns Unit, so callers get no result from
         // it.
         callback.invoke(event);

@@ -9,17 +9,17 @@ public final class BackEventHelper {
      * Needs API 34, where android.window.BackEvent was added.
      */
     public static float getTouchX(BackEvent backEvent) {
-        Intrinsics.g("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
         return backEvent.getTouchX();
     }
 
     public static float getTouchY(BackEvent backEvent) {
-        Intrinsics.g("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
         return backEvent.getTouchY();
     }
 
     public static float getProgress(BackEvent backEvent) {
-        Intrinsics.g("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
         return backEvent.getProgress();
     }
 
@@ -27,7 +27,7 @@ public final class BackEventHelper {
      * Returns the platform's raw edge value; compare it with BackEvent's edge constants.
      */
     public static int getSwipeEdge(BackEvent backEvent) {
-        Intrinsics.g("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
         return backEvent.getSwipeEdge();
     }
 }

@@ -16,10 +16,10 @@ public abstract class BackPressedCallback {
 
     public abstract void onBackPressed();
     public void onBackStarted(BackEvent backEvent) {
-        Intrinsics.g("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
     }
     public void onBackProgressed(BackEvent backEvent) {
-        Intrinsics.g("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
     }
     public void onBackCancelled() {
     }

@@ -6,7 +6,7 @@ public final class BadgingState {
     public final String badgingText;
 
     public BadgingState(String badgingText, boolean isEarlyAccess) {
-        Intrinsics.g("badgingText", badgingText);
+        Intrinsics.checkNotNullParameter("badgingText", badgingText);
         this.isEarlyAccess = isEarlyAccess;
         this.badgingText = badgingText;
     }
@@ -17,7 +17,7 @@ public final class BadgingState {
         if (!(other instanceof BadgingState)) return false;
         BadgingState badgingState = (BadgingState) other;
         if (this.isEarlyAccess != badgingState.isEarlyAccess) return false;
-        if (!Intrinsics.c(this.badgingText, badgingState.badgingText)) return false;
+        if (!Intrinsics.areEqual(this.badgingText, badgingState.badgingText)) return false;
         return true;
     }
 

@@ -21,9 +21,9 @@ public final class BagBannerMapper implements Function1 {
     public final CatalogRepository catalogRepository;
 
     public BagBannerMapper(ObjectMapper objectMapper, Locale locale, CatalogRepository catalogRepository) {
-        Intrinsics.g("objectMapper", objectMapper);
-        Intrinsics.g("locale", locale);
-        Intrinsics.g("catalogRepository", catalogRepository);
+        Intrinsics.checkNotNullParameter("objectMapper", objectMapper);
+        Intrinsics.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter("catalogRepository", catalogRepository);
         this.objectMapper = objectMapper;
         this.locale = locale;
         this.catalogRepository = catalogRepository;
@@ -34,7 +34,7 @@ public final class BagBannerMapper implements Function1 {
         String text;
         String target;
         String espotValue = (String) obj;
-        Intrinsics.g("espotValue", espotValue);
+        Intrinsics.checkNotNullParameter("espotValue", espotValue);
         // Blank input returns early, before the catalog repository is queried.
         if (StringUtils2.isBlank(espotValue)) {
             return new BagBannerState("", "");

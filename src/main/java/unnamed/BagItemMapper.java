@@ -35,10 +35,10 @@ public final class BagItemMapper implements ComposableContent {
 
     public final DeepLinkItem mapItem(AFCartItem cartItem, MySavesProducts mySaves, Set<String> itemsToRemove, BagItemsData bagItemsData) {
         ResourceResolver resources = this.resources;
-        Intrinsics.g("cartItem", cartItem);
-        Intrinsics.g("mySaves", mySaves);
-        Intrinsics.g("itemsToRemove", itemsToRemove);
-        Intrinsics.g("bagItemsData", bagItemsData);
+        Intrinsics.checkNotNullParameter("cartItem", cartItem);
+        Intrinsics.checkNotNullParameter("mySaves", mySaves);
+        Intrinsics.checkNotNullParameter("itemsToRemove", itemsToRemove);
+        Intrinsics.checkNotNullParameter("bagItemsData", bagItemsData);
         // Member pricing needs both the member-price switch and a price-rule discount on this
         // line. A null discount flag counts as false.
         boolean memberPrice = ((Boolean)this.isMemberPriceShown.getValue()).booleanValue() && PriceRuleUtils.unboxOrFalse(cartItem.getPriceRuleDiscountApplied());
@@ -81,7 +81,7 @@ public final class BagItemMapper implements ComposableContent {
         if(department != null) {
             RegexMatcher wordStartPattern = StringUtils2.WORD_START_PATTERN;
             Locale locale = Locale.getDefault();
-            Intrinsics.f("getDefault(...)", locale);
+            Intrinsics.checkNotNullExpressionValue("getDefault(...)", locale);
             // Capitalizes with the device's default locale, so results can vary by locale.
             department = StringUtils2.capitalizeFirst(department, locale);
         }
@@ -120,7 +120,7 @@ public final class BagItemMapper implements ComposableContent {
                 break;
             }
             match = iterator.next();
-            if(Intrinsics.c(((AfBagMessage)match).getOrderItemId(), cartItem.getOrderItemId())) {
+            if(Intrinsics.areEqual(((AfBagMessage)match).getOrderItemId(), cartItem.getOrderItemId())) {
                 break;
             }
         }

@@ -75,7 +75,7 @@ public abstract class BasePresenter<V extends LegacyMarker> implements LoadCallb
 
     @Override
     public final void onLoaded(V v) {
-        Intrinsics.g("attachedView", v);
+        Intrinsics.checkNotNullParameter("attachedView", v);
         // Replaces any earlier reference, so only the last attached view is reachable.
         this.view = new WeakReference<>(v);
     }
@@ -117,7 +117,7 @@ public abstract class BasePresenter<V extends LegacyMarker> implements LoadCallb
      * types, returns the observable unchanged.
      */
     public final <T> Observable<T> bindLifecycle(Observable<T> observable) {
-        Intrinsics.g("observable", observable);
+        Intrinsics.checkNotNullParameter("observable", observable);
         V view = getView();
         if (view != null) {
             // The checks run in order Activity, ContentSource, Fragment. A view matching more than

@@ -83,7 +83,7 @@ public final class BeyondBoundsFinder {
             ModifierLocal<ScopedLookup> local = BeyondBoundsLocals.layoutLocal;
             // When the ancestor target reads the same layout local, this node does not run block
             // and returns null.
-            if (Intrinsics.c((ScopedLookup) target.e(local), (ScopedLookup) focusTargetNode.e(local))) {
+            if (Intrinsics.areEqual((ScopedLookup) target.e(local), (ScopedLookup) focusTargetNode.e(local))) {
                 return null;
             }
         }

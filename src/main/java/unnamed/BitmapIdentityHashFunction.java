@@ -11,7 +11,7 @@ public final class BitmapIdentityHashFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        Intrinsics.g("it", bitmap);
+        Intrinsics.checkNotNullParameter("it", bitmap);
         return Integer.valueOf(System.identityHashCode(bitmap));
     }
 }

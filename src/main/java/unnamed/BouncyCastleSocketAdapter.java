@@ -63,7 +63,7 @@ public final class BouncyCastleSocketAdapter implements Check {
     @Override // unnamed.Check
     public final void configureProtocols(SSLSocket socket, String host, List<? extends Protocol> list) {
         // The protocol list must be non-null.
-        Intrinsics.g("protocols", list);
+        Intrinsics.checkNotNullParameter("protocols", list);
         // Protocols are written only when the socket matches. Otherwise the socket is left
         // untouched.
         if (matchesSocket(socket)) {

@@ -17,8 +17,8 @@ public final class BoundCallable<T> extends TypeHolder<T> {
         List parameters = combinedResultHandler.getParameters();
         int size = parameters.size();
         CallableParameter instanceParameter = (CallableParameter) parameters.get(0);
-        Intrinsics.g("instanceParameter", instanceParameter);
-        Intrinsics.g("instance", instance);
+        Intrinsics.checkNotNullParameter("instanceParameter", instanceParameter);
+        Intrinsics.checkNotNullParameter("instance", instance);
         // The buffer gets the full parameter count along with the instance parameter and the bound
         // instance.
         this.instanceBinding = new ArgumentBuffer(size, instanceParameter, instance);

@@ -8,8 +8,8 @@ public final class BraintreeClientTokenRepository
 
     public BraintreeClientTokenRepository(BraintreeClientTokenApi braintreeClientTokenApi, SharedVariables sharedVariables) {
         super(sharedVariables);
-        Intrinsics.g("braintreeClientTokenApi", braintreeClientTokenApi);
-        Intrinsics.g("sharedVariables", sharedVariables);
+        Intrinsics.checkNotNullParameter("braintreeClientTokenApi", braintreeClientTokenApi);
+        Intrinsics.checkNotNullParameter("sharedVariables", sharedVariables);
         // sharedVariables goes only to the RemoteCallClient base; the API is the only field kept
         // here.
         this.braintreeClientTokenApi = braintreeClientTokenApi;

@@ -23,8 +23,8 @@ public final class BranchDeepLinkHandler implements ys1.b {
     public final DeepLinkQueryParser queryParser;
 
     public BranchDeepLinkHandler(SessionHolder2 deepLinkWaiter2, DeepLinkQueryParser deepLinkQueryParser) {
-        Intrinsics.g("lazyDeepLinkWaiter", deepLinkWaiter2);
-        Intrinsics.g("deepLinkQueryParser", deepLinkQueryParser);
+        Intrinsics.checkNotNullParameter("lazyDeepLinkWaiter", deepLinkWaiter2);
+        Intrinsics.checkNotNullParameter("deepLinkQueryParser", deepLinkQueryParser);
         this.deepLinkWaiter = deepLinkWaiter2;
         this.queryParser = deepLinkQueryParser;
     }
@@ -53,7 +53,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
             if (jSONObject != null) {
                 if (jSONObject.optBoolean("+clicked_branch_link")) {
                     Iterator<String> keys = jSONObject.keys();
-                    Intrinsics.f("keys(...)", keys);
+                    Intrinsics.checkNotNullExpressionValue("keys(...)", keys);
                     Sequence keys2 = SequencesKt.asSequence(keys);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = keys2.iterator();
@@ -64,7 +64,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
                         Object next = it.next();
                         Object obj = jSONObject.get((String) next);
                         // nested and null values are stored as empty strings
-                        if ((obj instanceof JSONArray) || (obj instanceof JSONObject) || Intrinsics.c(obj, JSONObject.NULL)) {
+                        if ((obj instanceof JSONArray) || (obj instanceof JSONObject) || Intrinsics.areEqual(obj, JSONObject.NULL)) {
                             obj = "";
                         }
                         linkedHashMap.put(next, String.valueOf(obj));
@@ -83,10 +83,10 @@ public final class BranchDeepLinkHandler implements ys1.b {
                     if ("category".equalsIgnoreCase(pageType)) {
                         String categoryID = jSONObject.optString("categoryID");
                         String $canonical_url = jSONObject.optString("$canonical_url");
-                        Intrinsics.f("optString(...)", $canonical_url);
+                        Intrinsics.checkNotNullExpressionValue("optString(...)", $canonical_url);
                         String parseUrlPath = parseUrlPath($canonical_url);
                         String $original_url = jSONObject.optString("$original_url");
-                        Intrinsics.f("optString(...)", $original_url);
+                        Intrinsics.checkNotNullExpressionValue("optString(...)", $original_url);
                         String parseUrlPath2 = parseUrlPath($original_url);
                         // the original URL is only a fallback for filtered links
                         String fallbackPath = Boolean.parseBoolean(jSONObject.optString("filtered")) ? parseUrlPath2 : "";
@@ -106,7 +106,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
                     if (StringsKt.isBlank(path)) {
                         path = pageRoute;
                     }
-                    Intrinsics.d(path);
+                    Intrinsics.checkNotNull(path);
                     if (!StringsKt.isBlank(path)) {
                         String deepLink = "://".concat(path);
                         this.deepLinkWaiter.setSession(deepLink);

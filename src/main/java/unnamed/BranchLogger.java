@@ -60,7 +60,7 @@ public final class BranchLogger implements Mapper {
     }
 
     public static int nextIntInRange(Random randomBase, IntRange intRange) {
-        Intrinsics.g("<this>", randomBase);
+        Intrinsics.checkNotNullParameter("<this>", randomBase);
         int i = intRange.getFirst();
         if (intRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + intRange);
@@ -79,14 +79,14 @@ public final class BranchLogger implements Mapper {
     }
 
     public static void verbose(String msg) {
-        Intrinsics.g("message", msg);
+        Intrinsics.checkNotNullParameter("message", msg);
         if (loggingEnabled && LogLevel.ordinalOf(5) <= LogLevel.ordinalOf(logLevel) && msg.length() > 0) {
             Log.v("BranchSDK", msg);
         }
     }
 
     public static void warn(String message) {
-        Intrinsics.g("message", message);
+        Intrinsics.checkNotNullParameter("message", message);
         if (loggingEnabled && LogLevel.ordinalOf(2) <= LogLevel.ordinalOf(logLevel) && message.length() > 0) {
             Log.w("BranchSDK", message);
         }

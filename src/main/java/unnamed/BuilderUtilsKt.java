@@ -12,7 +12,7 @@ public class BuilderUtilsKt
      */
     public static final void buildInto(ArrayElementBuilder arrayBuilder, Function1 setup)
     {
-        Intrinsics.g("<this>", arrayBuilder);
+        Intrinsics.checkNotNullParameter("<this>", arrayBuilder);
         ElementRegistry2 regBuilder = new ElementRegistry2();
         setup.invoke(regBuilder);
         ObjectElement element = regBuilder.build();
@@ -27,7 +27,7 @@ public class BuilderUtilsKt
     public static void appendTo(Appendable appendable, Object obj, Function1 function1)
             throws IOException
     {
-        Intrinsics.g("<this>", appendable);
+        Intrinsics.checkNotNullParameter("<this>", appendable);
         if (function1 != null)
         {
 
@@ -83,22 +83,22 @@ public class BuilderUtilsKt
 
     public static final ElementValue putNullableString(ElementRegistry2 regBuilder, String key, String str)
     {
-        Intrinsics.g("<this>", regBuilder);
-        Intrinsics.g("key", key);
+        Intrinsics.checkNotNullParameter("<this>", regBuilder);
+        Intrinsics.checkNotNullParameter("key", key);
         // key must be non-null, but str may be null. Returns what putElement returns.
         return regBuilder.putElement(key, Elements.ofString(str));
     }
 
     public static final void putBoolean(ElementRegistry2 regBuilder, String key, Boolean bool)
     {
-        Intrinsics.g("<this>", regBuilder);
+        Intrinsics.checkNotNullParameter("<this>", regBuilder);
         regBuilder.putElement(key, Elements.ofBoolean(bool));
     }
 
     public static final void putNumber(ElementRegistry2 regBuilder, String key, Number value)
     {
-        Intrinsics.g("<this>", regBuilder);
-        Intrinsics.g("key", key);
+        Intrinsics.checkNotNullParameter("<this>", regBuilder);
+        Intrinsics.checkNotNullParameter("key", key);
         int i = Elements.defaultFlags;
         // A null number is stored as JsonNullObject.INSTANCE, so the key is still written.
         regBuilder.putElement(key, value == null ? JsonNullObject.INSTANCE : new LiteralElement(value, false));
@@ -110,7 +110,7 @@ public class BuilderUtilsKt
      */
     public static final void putObject(ElementRegistry2 regBuilder, String key, Function1 objBuilderBlock)
     {
-        Intrinsics.g("<this>", regBuilder);
+        Intrinsics.checkNotNullParameter("<this>", regBuilder);
         ArrayElementBuilder arrayBuilder = new ArrayElementBuilder();
         objBuilderBlock.invoke(arrayBuilder);
         regBuilder.putElement(key, new ArrayElement(arrayBuilder.elements));
@@ -121,7 +121,7 @@ public class BuilderUtilsKt
      */
     public static final void putNestedObject(ElementRegistry2 regBuilder, String key, Function1 nestedBuilderBlock)
     {
-        Intrinsics.g("<this>", regBuilder);
+        Intrinsics.checkNotNullParameter("<this>", regBuilder);
         ElementRegistry2 nestedRegBuilder = new ElementRegistry2();
         nestedBuilderBlock.invoke(nestedRegBuilder);
         regBuilder.putElement(key, nestedRegBuilder.build());

@@ -27,7 +27,7 @@ public final class ByteStringUtilKt {
      * Passes when the leading code points hold no control characters other than whitespace.
      */
     public static final boolean isValidUtf8(final Buffer2 buffer) {
-        Intrinsics.g("<this>", buffer);
+        Intrinsics.checkNotNullParameter("<this>", buffer);
         try {
             final ByteSourceBuffer source = SourceExtensionsKt.buffer(new BufferPeekSource(buffer));
             long count = 0L;
@@ -78,7 +78,7 @@ public final class ByteStringUtilKt {
             ThreadContexts.restore(context, oldvalue);
         }
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
-            Intrinsics.g("frame", frame);
+            Intrinsics.checkNotNullParameter("frame", frame);
         }
         return result;
     }

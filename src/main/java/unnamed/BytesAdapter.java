@@ -6,7 +6,7 @@ import java.net.ProtocolException;
 public final class BytesAdapter extends FieldAdapter {
     @Override
     public final Object decode(MessageReader reader) throws EOFException, ProtocolException {
-        Intrinsics.g("reader", reader);
+        Intrinsics.checkNotNullParameter("reader", reader);
         long c = reader.readLength();
         Mutex mutex = reader.source;
         mutex.require(c);
@@ -16,15 +16,15 @@ public final class BytesAdapter extends FieldAdapter {
     @Override
     public final void encode(MessageWriter writer, Object value) {
         Base64Codec base64Codec = (Base64Codec) value;
-        Intrinsics.g("writer", writer);
-        Intrinsics.g("value", base64Codec);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("value", base64Codec);
         writer.writeBytes(base64Codec);
     }
 
     @Override
     public final int encodedSize(Object value) {
         Base64Codec base64Codec = (Base64Codec) value;
-        Intrinsics.g("value", base64Codec);
+        Intrinsics.checkNotNullParameter("value", base64Codec);
         return base64Codec.size();
     }
 

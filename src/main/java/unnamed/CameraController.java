@@ -39,7 +39,7 @@ public final class CameraController {
       this.hasFrontCamera = hasFeature;
       this.errorHandler = new CameraErrorHandler(0);
       CameraLensSelector backCamera = CameraLensSelector.DEFAULT_BACK_CAMERA;
-      Intrinsics.f("DEFAULT_BACK_CAMERA", backCamera);
+      Intrinsics.checkNotNullExpressionValue("DEFAULT_BACK_CAMERA", backCamera);
       this.cameraFacing = backCamera;
    }
 

@@ -36,7 +36,7 @@ public final class CameraPermissionCallback implements ResultListener {
                     // The authority is the package name plus ".fileprovider" and has to match the
                     // FileProvider declared for the app.
                     Uri uri = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider").getUriForFile(createTempFile);
-                    Intrinsics.f("getUriForFile(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue("getUriForFile(...)", uri);
                     // The URI is stored before the launch call.
                     cameraViewModel.photoUri.set(uri);
                     launcher.launch(uri);

@@ -12,7 +12,7 @@ public final class CameraPermissionListener implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         // Throws if the result is null; its contents are otherwise ignored.
-        Intrinsics.g("it", (PermissionResult) obj);
+        Intrinsics.checkNotNullParameter("it", (PermissionResult) obj);
         // The grant state is re-read from the host context, so the handler receives the current
         // CAMERA permission.
         Boolean granted = PermissionUtils.isGranted(((ActivityHost) this.launcher.host).context, "android.permission.CAMERA");

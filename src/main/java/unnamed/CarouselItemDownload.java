@@ -22,10 +22,10 @@ public final class CarouselItemDownload {
             return false;
         }
         CarouselItemDownload carouselItemDownload = (CarouselItemDownload) obj;
-        if (!Intrinsics.c(this.imageUrl, carouselItemDownload.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, carouselItemDownload.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.deepLink, carouselItemDownload.deepLink)) {
+        if (!Intrinsics.areEqual(this.deepLink, carouselItemDownload.deepLink)) {
             return false;
         }
         return true;

@@ -12,13 +12,13 @@ public final class CartAnalyticsMapper implements Function1<EventContext, Map<St
     public final AnalyticsMapper bagStringHelper;
 
     public CartAnalyticsMapper(AnalyticsMapper analyticsMapper) {
-        Intrinsics.g("bagStringHelper", analyticsMapper);
+        Intrinsics.checkNotNullParameter("bagStringHelper", analyticsMapper);
         this.bagStringHelper = analyticsMapper;
     }
 
     @Override
     public Map<String, String> invoke(EventContext analyticsEvent) {
-        Intrinsics.g("event", analyticsEvent);
+        Intrinsics.checkNotNullParameter("event", analyticsEvent);
         // A missing bag falls back to a cart built from null and zero fields, so the params below
         // are still produced.
         AFCart afCart = (AFCart) analyticsEvent.get(AnalyticsParam.BAG);

@@ -16,8 +16,8 @@ public final class CartEmptyPlacementConfig extends BaseRequestHandler {
                                     Provider<AnalyticsLogger> analyticsLoggerProvider) {
         super();
 
-        Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);
-        Intrinsics.g("algonomyFpbProvider", algonomyProvider);
+        Intrinsics.checkNotNullParameter("analyticsLoggerProvider", analyticsLoggerProvider);
+        Intrinsics.checkNotNullParameter("algonomyFpbProvider", algonomyProvider);
         this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.algonomyProvider = algonomyProvider;
         this.dismissible = true;
@@ -27,7 +27,7 @@ public final class CartEmptyPlacementConfig extends BaseRequestHandler {
     @Override
     public final AnalyticsLogger getPolicy() {
         Object logger = this.analyticsLoggerProvider.get();
-        Intrinsics.f("get(...)", logger);
+        Intrinsics.checkNotNullExpressionValue("get(...)", logger);
         return (AnalyticsLogger) logger;
     }
 

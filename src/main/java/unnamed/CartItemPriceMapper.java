@@ -11,7 +11,7 @@ public final class CartItemPriceMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AFCartItem paramItem = (AFCartItem) o;
-        Intrinsics.g("", paramItem);
+        Intrinsics.checkNotNullParameter("", paramItem);
         AFItem selectedItem = paramItem.getItem();
         return String.valueOf(CoordinateUtils.valueOrZero(selectedItem == null ? null : selectedItem.getListPrice()));
     }

@@ -11,11 +11,11 @@ public final class CartSessionController {
     public final SynchronizedLazy2 lazyCart;
 
     public CartSessionController(KeepAliveHandler keepAliveHandler, SessionRepository sessionRepository, AfUserRepository afUserRepository, Provider<CartRepository> valueProvider6, CoroutineScope2 coroutineScope2) {
-        Intrinsics.g("keepAliveHandler", keepAliveHandler);
-        Intrinsics.g("sessionService", sessionRepository);
-        Intrinsics.g("afUserRepository", afUserRepository);
-        Intrinsics.g("cartRepositoryProvider", valueProvider6);
-        Intrinsics.g("appScope", coroutineScope2);
+        Intrinsics.checkNotNullParameter("keepAliveHandler", keepAliveHandler);
+        Intrinsics.checkNotNullParameter("sessionService", sessionRepository);
+        Intrinsics.checkNotNullParameter("afUserRepository", afUserRepository);
+        Intrinsics.checkNotNullParameter("cartRepositoryProvider", valueProvider6);
+        Intrinsics.checkNotNullParameter("appScope", coroutineScope2);
         this.keepAliveHandler = keepAliveHandler;
         this.sessionService = sessionRepository;
         this.afUserRepository = afUserRepository;

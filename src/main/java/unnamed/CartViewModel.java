@@ -6,7 +6,7 @@ public final class CartViewModel extends BaseScopedPresenter<com.selsadex.featur
 
     public CartViewModel(CartRepository cartRepository, CartSummaryMapper cartAnalytics) {
         super();
-        Intrinsics.g("cartRepository", cartRepository);
+        Intrinsics.checkNotNullParameter("cartRepository", cartRepository);
         this.cartRepository = cartRepository;
         this.cartAnalytics = cartAnalytics;
     }

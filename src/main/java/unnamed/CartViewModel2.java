@@ -7,7 +7,7 @@ public final class CartViewModel2 extends BaseScopedPresenter<SelectionListener2
     public CartViewModel2(CartRepository cartRepository) {
         super();
 
-        Intrinsics.g("cartRepository", cartRepository);
+        Intrinsics.checkNotNullParameter("cartRepository", cartRepository);
         this.cartRepository = cartRepository;
     }
 

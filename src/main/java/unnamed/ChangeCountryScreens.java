@@ -8,8 +8,8 @@ public final class ChangeCountryScreens {
      * the section from the latest value.
      */
     public static final void RedirectContinueFooter(final StateFlowSource countryInfo, final Function1 onRedirectClicked, final Function1 onContinueClicked, Composer composer, int i) {
-        Intrinsics.g("onRedirectClicked", onRedirectClicked);
-        Intrinsics.g("onContinueClicked", onContinueClicked);
+        Intrinsics.checkNotNullParameter("onRedirectClicked", onRedirectClicked);
+        Intrinsics.checkNotNullParameter("onContinueClicked", onContinueClicked);
         ComposerImpl composerImpl = composer.j(115707889);
         // Each parameter gets a two-value slot: 4 or 2 for countryInfo, 32 or 16 for
         // onRedirectClicked, 256 or 128 for onContinueClicked.
@@ -65,7 +65,7 @@ public final class ChangeCountryScreens {
             Updaters.set(composerImpl, UiNode.Companion.setMeasurePolicy, measurePolicy);
             Updaters.set(composerImpl, UiNode.Companion.setLocalMap, localMap);
             KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updaters.set(composerImpl, UiNode.Companion.setModifier, materializedModifier);

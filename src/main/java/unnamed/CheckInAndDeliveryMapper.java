@@ -26,8 +26,8 @@ public final class CheckInAndDeliveryMapper implements Function1 {
 
     public CheckInAndDeliveryMapper(FeedsRepository feedsRepository, DateProvider localNowDateProvider) {
         this.kind = 0;
-        Intrinsics.g("feedsRepository", feedsRepository);
-        Intrinsics.g("localNowDateProvider", localNowDateProvider);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("localNowDateProvider", localNowDateProvider);
         this.source = feedsRepository;
         this.dateProvider = localNowDateProvider;
     }
@@ -44,7 +44,7 @@ public final class CheckInAndDeliveryMapper implements Function1 {
     }
 
     public WelcomeUserState toCheckInState(InStoreCheckInResult checkInResult) {
-        Intrinsics.g("checkInResult", checkInResult);
+        Intrinsics.checkNotNullParameter("checkInResult", checkInResult);
         FeedsRepository feedsRepository = (FeedsRepository) this.source;
         ItemConfiguration account = feedsRepository.getContent().getAccount();
         LoyaltyConfig loyaltyConfig;
@@ -62,8 +62,8 @@ public final class CheckInAndDeliveryMapper implements Function1 {
 
     public CheckInAndDeliveryMapper(Resources resources, FeedDateParser feedDateParser) {
         this.kind = 1;
-        Intrinsics.g("resources", resources);
-        Intrinsics.g("feedDateParser", feedDateParser);
+        Intrinsics.checkNotNullParameter("resources", resources);
+        Intrinsics.checkNotNullParameter("feedDateParser", feedDateParser);
         this.source = resources;
         this.dateProvider = feedDateParser;
     }
@@ -71,14 +71,14 @@ public final class CheckInAndDeliveryMapper implements Function1 {
     public String orderStatusText(AFOrder order) {
         Resources resources = (Resources) this.source;
         FeedDateParser feedDateParser = (FeedDateParser) this.dateProvider;
-        Intrinsics.g("order", order);
+        Intrinsics.checkNotNullParameter("order", order);
         OrderStatus orderStatus = order.getOrderStatus();
         String string;
         // Every status except the three return statuses shows the estimated delivery date. When
         // fng.L holds for that formatted date, the unknown message is shown instead.
         if (orderStatus != OrderStatus.ReturnCompleted && orderStatus != OrderStatus.ReturnInitiated && orderStatus != OrderStatus.ReturnUnmapped) {
             String string2 = resources.getString(com.selsadex.hollister.R.string.track_order_unknown_message);
-            Intrinsics.f("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
             String estimatedDelivery = feedDateParser.format(order.getEstimatedDeliveryDate(), "E, MMM dd, yyyy", FeedDateType.ORDER_ESTIMATED_DELIVERY);
             return StringsKt.isBlank(estimatedDelivery) ? string2 : estimatedDelivery;
         }
@@ -88,7 +88,7 @@ public final class CheckInAndDeliveryMapper implements Function1 {
         } else {
             string = resources.getString(com.selsadex.hollister.R.string.gift_card);
         }
-        Intrinsics.d(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 }

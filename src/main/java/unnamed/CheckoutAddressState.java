@@ -26,12 +26,12 @@ public final class CheckoutAddressState {
         String addressLineTwo = checkoutAddressState.addressLineTwo;
         String formattedAddressLines = checkoutAddressState.formattedAddressLines;
         String shortAddress = checkoutAddressState.shortAddress;
-        Intrinsics.g("addressId", addressId);
-        Intrinsics.g("name", name);
-        Intrinsics.g("addressLineOne", addressLineOne);
-        Intrinsics.g("addressLineTwo", addressLineTwo);
-        Intrinsics.g("formattedAddressLines", formattedAddressLines);
-        Intrinsics.g("shortAddress", shortAddress);
+        Intrinsics.checkNotNullParameter("addressId", addressId);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("addressLineOne", addressLineOne);
+        Intrinsics.checkNotNullParameter("addressLineTwo", addressLineTwo);
+        Intrinsics.checkNotNullParameter("formattedAddressLines", formattedAddressLines);
+        Intrinsics.checkNotNullParameter("shortAddress", shortAddress);
         return new CheckoutAddressState(addressId, name, addressLineOne, addressLineTwo, formattedAddressLines, shortAddress, z);
     }
 
@@ -46,7 +46,7 @@ public final class CheckoutAddressState {
         CheckoutAddressState checkoutAddressState = (CheckoutAddressState) obj;
         // All seven fields are compared, including isSelected, so a state and its reselected copy
         // are not equal.
-        return Intrinsics.c(this.addressId, checkoutAddressState.addressId) && Intrinsics.c(this.name, checkoutAddressState.name) && Intrinsics.c(this.addressLineOne, checkoutAddressState.addressLineOne) && Intrinsics.c(this.addressLineTwo, checkoutAddressState.addressLineTwo) && Intrinsics.c(this.formattedAddressLines, checkoutAddressState.formattedAddressLines) && this.isSelected == checkoutAddressState.isSelected && Intrinsics.c(this.shortAddress, checkoutAddressState.shortAddress);
+        return Intrinsics.areEqual(this.addressId, checkoutAddressState.addressId) && Intrinsics.areEqual(this.name, checkoutAddressState.name) && Intrinsics.areEqual(this.addressLineOne, checkoutAddressState.addressLineOne) && Intrinsics.areEqual(this.addressLineTwo, checkoutAddressState.addressLineTwo) && Intrinsics.areEqual(this.formattedAddressLines, checkoutAddressState.formattedAddressLines) && this.isSelected == checkoutAddressState.isSelected && Intrinsics.areEqual(this.shortAddress, checkoutAddressState.shortAddress);
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class CheckoutAddressState {
     }
 
     public CheckoutAddressState(String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
-        Intrinsics.g("name", str2);
-        Intrinsics.g("addressLineOne", str3);
-        Intrinsics.g("addressLineTwo", str4);
-        Intrinsics.g("formattedAddressLines", str5);
-        Intrinsics.g("shortAddress", str6);
+        Intrinsics.checkNotNullParameter("name", str2);
+        Intrinsics.checkNotNullParameter("addressLineOne", str3);
+        Intrinsics.checkNotNullParameter("addressLineTwo", str4);
+        Intrinsics.checkNotNullParameter("formattedAddressLines", str5);
+        Intrinsics.checkNotNullParameter("shortAddress", str6);
         this.addressId = str;
         this.name = str2;
         this.addressLineOne = str3;

@@ -9,9 +9,9 @@ public final class CheckoutContactKt {
      * Picks d or e by uiState.g.d and registers mo2 to rerun with the same arguments.
      */
     public static final void a(final int i, final CheckoutUiState uiState, final CheckoutViewModel viewModel, Composer composer, final pt4 checkoutContact, final Function1 onNavigate) {
-        Intrinsics.g("viewModel", viewModel);
-        Intrinsics.g("state", uiState);
-        Intrinsics.g("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter("state", uiState);
+        Intrinsics.checkNotNullParameter("onNavigate", onNavigate);
         ComposerImpl composerImplJ = composer.j(-1573654390);
         int i2 = (composerImplJ.z(viewModel) ? 4 : 2) | i | (composerImplJ.O(checkoutContact) ? 32 : 16) | (composerImplJ.O(uiState) ? 256 : 128) | (composerImplJ.z(onNavigate) ? 2048 : 1024);
         // Each argument contributes one of two bits: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024.
@@ -72,7 +72,7 @@ public final class CheckoutContactKt {
             qci.a(composerImplJ, cm3.a.g_3, preVarA);
             qci.a(composerImplJ, cm3.a.f_2, compositionLocalMap);
             cm3.a.a setCallback = cm3.a.j;
-            if (composerImplJ.S || !Intrinsics.c(composerImplJ.x(), Integer.valueOf(iHashCode))) {
+            if (composerImplJ.S || !Intrinsics.areEqual(composerImplJ.x(), Integer.valueOf(iHashCode))) {
                 nd0.a(iHashCode, composerImplJ, iHashCode, setCallback);
             }
             qci.a(composerImplJ, cm3.a.d_3, materialized);
@@ -124,7 +124,7 @@ public final class CheckoutContactKt {
             qci.a(composerImplJ, cm3.a.g_3, columnMeasurePolicyA);
             qci.a(composerImplJ, cm3.a.f_2, compositionLocalMap);
             cm3.a.a setCallback = cm3.a.j;
-            if (composerImplJ.S || !Intrinsics.c(composerImplJ.x(), Integer.valueOf(iHashCode))) {
+            if (composerImplJ.S || !Intrinsics.areEqual(composerImplJ.x(), Integer.valueOf(iHashCode))) {
                 nd0.a(iHashCode, composerImplJ, iHashCode, setCallback);
             }
             qci.a(composerImplJ, cm3.a.d_3, modifierC);
@@ -353,7 +353,7 @@ public final class CheckoutContactKt {
             qci.a(composerImplJ, cm3.a.g_3, columnMeasurePolicyA);
             qci.a(composerImplJ, cm3.a.f_2, compositionLocalMap);
             cm3.a.a setCallback = cm3.a.j;
-            if (composerImplJ.S || !Intrinsics.c(composerImplJ.x(), Integer.valueOf(iHashCode))) {
+            if (composerImplJ.S || !Intrinsics.areEqual(composerImplJ.x(), Integer.valueOf(iHashCode))) {
                 nd0.a(iHashCode, composerImplJ, iHashCode, setCallback);
             }
             qci.a(composerImplJ, cm3.a.d_3, modifierC);
@@ -373,7 +373,7 @@ public final class CheckoutContactKt {
                         // A non-String argument throws ClassCastException before the state is
                         // touched.
                         String phoneNumber = (String) o;
-                        Intrinsics.g("p0", phoneNumber);
+                        Intrinsics.checkNotNullParameter("p0", phoneNumber);
                         pfg stateFlow = ((CheckoutViewModel) b).k;
                         Object expected;
                         CheckoutScreenState state;
@@ -535,7 +535,7 @@ public final class CheckoutContactKt {
             qci.a(composerImplJ, cm3.a.g_3, preVarA);
             qci.a(composerImplJ, cm3.a.f_2, compositionLocalMap);
             cm3.a.a setCallback = cm3.a.j;
-            if (composerImplJ.S || !Intrinsics.c(composerImplJ.x(), Integer.valueOf(iHashCode))) {
+            if (composerImplJ.S || !Intrinsics.areEqual(composerImplJ.x(), Integer.valueOf(iHashCode))) {
                 nd0.a(iHashCode, composerImplJ, iHashCode, setCallback);
             }
             qci.a(composerImplJ, cm3.a.d_3, materialized);

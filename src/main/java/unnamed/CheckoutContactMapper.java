@@ -12,17 +12,17 @@ public final class CheckoutContactMapper implements Function2 {
     public final StringResources regionResources;
 
     public CheckoutContactMapper(StringResources stringResources, AFBrand brand, GlobalConfigPredicate globalConfigPredicate) {
-        Intrinsics.g("regionResources", stringResources);
-        Intrinsics.g("brand", brand);
-        Intrinsics.g("feedsFlagChecker", globalConfigPredicate);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter("feedsFlagChecker", globalConfigPredicate);
         this.regionResources = stringResources;
         this.brand = brand;
         this.feedsFlagChecker = globalConfigPredicate;
     }
 
     public final CheckoutContactUiState map(Customer customer, AFCart aFCart) {
-        Intrinsics.g("cart", aFCart);
-        Intrinsics.g("customer", customer);
+        Intrinsics.checkNotNullParameter("cart", aFCart);
+        Intrinsics.checkNotNullParameter("customer", customer);
         boolean signedIn = customer.isSignedIn;
         AFAddress shippingAddress = aFCart.getShippingAddress();
         AFUser currentUser = customer.user;

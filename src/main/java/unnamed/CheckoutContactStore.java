@@ -16,9 +16,9 @@ public final class CheckoutContactStore extends ViewModel {
     public CheckoutContactStore(CheckoutRepository2 checkoutRepository, CheckoutContactMapper checkoutContactMapper, StringResources regionResources) {
         super();
 
-        Intrinsics.g("checkoutRepository", checkoutRepository);
-        Intrinsics.g("checkoutContactMapper", checkoutContactMapper);
-        Intrinsics.g("regionResources", regionResources);
+        Intrinsics.checkNotNullParameter("checkoutRepository", checkoutRepository);
+        Intrinsics.checkNotNullParameter("checkoutContactMapper", checkoutContactMapper);
+        Intrinsics.checkNotNullParameter("regionResources", regionResources);
         this.checkoutRepository = checkoutRepository;
         this.checkoutContactMapper = checkoutContactMapper;
         this.regionResources = regionResources;

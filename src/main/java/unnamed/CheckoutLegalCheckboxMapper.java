@@ -13,8 +13,8 @@ public final class CheckoutLegalCheckboxMapper implements Function1 {
     public final FeedsRepository feedsRepository;
 
     public CheckoutLegalCheckboxMapper(StringResources stringResources, FeedsRepository feedsRepository) {
-        Intrinsics.g("regionResources", stringResources);
-        Intrinsics.g("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
         this.regionResources = stringResources;
         this.feedsRepository = feedsRepository;
     }
@@ -39,7 +39,7 @@ public final class CheckoutLegalCheckboxMapper implements Function1 {
                 break;
             }
             requirement = (SimpleLegalRequirement) it.next();
-            if (Intrinsics.c(requirement.getType(), "checkoutAcknowledgment")) {
+            if (Intrinsics.areEqual(requirement.getType(), "checkoutAcknowledgment")) {
                 break;
             }
         }

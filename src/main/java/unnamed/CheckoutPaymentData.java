@@ -13,8 +13,8 @@ public final class CheckoutPaymentData {
     public final boolean showCvvError;
 
     public CheckoutPaymentData(PaymentType paymentType, String cvv) {
-        Intrinsics.g("paymentType", paymentType);
-        Intrinsics.g("cvv", cvv);
+        Intrinsics.checkNotNullParameter("paymentType", paymentType);
+        Intrinsics.checkNotNullParameter("cvv", cvv);
         this.paymentType = paymentType;
         this.cvv = cvv;
         this.isCardPayment = paymentType instanceof PaymentType.Card;
@@ -56,7 +56,7 @@ public final class CheckoutPaymentData {
         }
         CheckoutPaymentData checkoutPaymentData = (CheckoutPaymentData) obj;
         // Equality and hash use only paymentType and cvv. The other fields are derived from them.
-        return Intrinsics.c(this.paymentType, checkoutPaymentData.paymentType) && Intrinsics.c(this.cvv, checkoutPaymentData.cvv);
+        return Intrinsics.areEqual(this.paymentType, checkoutPaymentData.paymentType) && Intrinsics.areEqual(this.cvv, checkoutPaymentData.cvv);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CheckoutPayments {
         if (this.isVenmoAvailable != checkoutPayments.isVenmoAvailable) {
             return false;
         }
-        if (!Intrinsics.c(this.walletPayments, checkoutPayments.walletPayments)) {
+        if (!Intrinsics.areEqual(this.walletPayments, checkoutPayments.walletPayments)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class CheckoutPayments {
     }
 
     public CheckoutPayments(boolean isGooglePayAvailable, boolean isVenmoAvailable, WalletPayments walletPayments) {
-        Intrinsics.g("walletPayments", walletPayments);
+        Intrinsics.checkNotNullParameter("walletPayments", walletPayments);
         this.isGooglePayAvailable = isGooglePayAvailable;
         this.isVenmoAvailable = isVenmoAvailable;
         this.walletPayments = walletPayments;

@@ -27,8 +27,8 @@ public final class CheckoutPromotionsData {
         }
         // Only couponCode and errorList are null-checked. errorEdit and screenType are stored as
         // given.
-        Intrinsics.g("couponCode", couponCode);
-        Intrinsics.g("errorList", errorList);
+        Intrinsics.checkNotNullParameter("couponCode", couponCode);
+        Intrinsics.checkNotNullParameter("errorList", errorList);
         this.couponCode = couponCode;
         this.screenType = screenType;
         this.errorEdit = errorEdit;

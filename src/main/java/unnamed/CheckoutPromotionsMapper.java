@@ -14,15 +14,15 @@ public final class CheckoutPromotionsMapper implements Function1<AFCart, Checkou
     public final StringResources regionResources;
 
     public CheckoutPromotionsMapper(PromotionSummaryMapper promotionSummaryMapper, StringResources paramProvider) {
-        Intrinsics.g("checkoutPromotionsItemMapper", promotionSummaryMapper);
-        Intrinsics.g("regionResources", paramProvider);
+        Intrinsics.checkNotNullParameter("checkoutPromotionsItemMapper", promotionSummaryMapper);
+        Intrinsics.checkNotNullParameter("regionResources", paramProvider);
         this.promotionsItemMapper = promotionSummaryMapper;
         this.regionResources = paramProvider;
     }
 
     @Override
     public final CheckoutPromotionsState invoke(AFCart aFCart) {
-        Intrinsics.g("cart", aFCart);
+        Intrinsics.checkNotNullParameter("cart", aFCart);
         List adjustments = aFCart.getAdjustments();
         // A null adjustment list is replaced by EmptyList.a before sorting and counting.
         if (adjustments == null) {

@@ -10,7 +10,7 @@ public final class CheckoutPromotionsState {
      * promotions must be non-null, because hashCode dereferences it.
      */
     public CheckoutPromotionsState(List<PromotionSummary> list, String str) {
-        Intrinsics.g("promotionsBody", str);
+        Intrinsics.checkNotNullParameter("promotionsBody", str);
         this.promotions = list;
         this.promotionsText = str;
     }
@@ -24,10 +24,10 @@ public final class CheckoutPromotionsState {
             return false;
         }
         CheckoutPromotionsState checkoutPromotionsState = (CheckoutPromotionsState) obj;
-        if (!Intrinsics.c(this.promotions, checkoutPromotionsState.promotions)) {
+        if (!Intrinsics.areEqual(this.promotions, checkoutPromotionsState.promotions)) {
             return false;
         }
-        if (!Intrinsics.c(this.promotionsText, checkoutPromotionsState.promotionsText)) {
+        if (!Intrinsics.areEqual(this.promotionsText, checkoutPromotionsState.promotionsText)) {
             return false;
         }
         return true;

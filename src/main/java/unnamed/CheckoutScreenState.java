@@ -36,14 +36,14 @@ public final class CheckoutScreenState {
         boolean useLongLegalFormat = checkoutScreenState.useLongLegalFormat;
         DeliveryMode deliveryModeTab = (i & 1024) != 0 ? checkoutScreenState.deliveryModeTab : newDeliveryModeTab;
         OrderPickupLocationState selectedPickupLocation = (i & 2048) != 0 ? checkoutScreenState.selectedPickupLocation : orderPickupLocationState;
-        Intrinsics.g("screenType", screenType);
-        Intrinsics.g("selectionType", selectionType);
-        Intrinsics.g("destination", destination);
-        Intrinsics.g("errorMessage", errorMessage);
-        Intrinsics.g("contactData", contactData);
-        Intrinsics.g("paymentData", paymentData);
-        Intrinsics.g("promotionsData", promotionsData);
-        Intrinsics.g("deliveryModeTab", deliveryModeTab);
+        Intrinsics.checkNotNullParameter("screenType", screenType);
+        Intrinsics.checkNotNullParameter("selectionType", selectionType);
+        Intrinsics.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter("errorMessage", errorMessage);
+        Intrinsics.checkNotNullParameter("contactData", contactData);
+        Intrinsics.checkNotNullParameter("paymentData", paymentData);
+        Intrinsics.checkNotNullParameter("promotionsData", promotionsData);
+        Intrinsics.checkNotNullParameter("deliveryModeTab", deliveryModeTab);
         return new CheckoutScreenState(screenType, selectionType, destination, errorMessage, initialPage, contactData, paymentData, promotionsData, isAcknowledgementChecked, useLongLegalFormat, deliveryModeTab, selectedPickupLocation);
     }
 
@@ -77,22 +77,22 @@ public final class CheckoutScreenState {
         if (this.selectionType != checkoutScreenData.selectionType) {
             return false;
         }
-        if (!Intrinsics.c(this.destination, checkoutScreenData.destination)) {
+        if (!Intrinsics.areEqual(this.destination, checkoutScreenData.destination)) {
             return false;
         }
-        if (!Intrinsics.c(this.errorMessage, checkoutScreenData.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, checkoutScreenData.errorMessage)) {
             return false;
         }
         if (this.initialPage != checkoutScreenData.initialPage) {
             return false;
         }
-        if (!Intrinsics.c(this.contactData, checkoutScreenData.contactData)) {
+        if (!Intrinsics.areEqual(this.contactData, checkoutScreenData.contactData)) {
             return false;
         }
-        if (!Intrinsics.c(this.paymentData, checkoutScreenData.paymentData)) {
+        if (!Intrinsics.areEqual(this.paymentData, checkoutScreenData.paymentData)) {
             return false;
         }
-        if (!Intrinsics.c(this.promotionsData, checkoutScreenData.promotionsData)) {
+        if (!Intrinsics.areEqual(this.promotionsData, checkoutScreenData.promotionsData)) {
             return false;
         }
         if (this.isAcknowledgementChecked != checkoutScreenData.isAcknowledgementChecked) {
@@ -104,7 +104,7 @@ public final class CheckoutScreenState {
         if (this.deliveryModeTab != checkoutScreenData.deliveryModeTab) {
             return false;
         }
-        return Intrinsics.c(this.selectedPickupLocation, checkoutScreenData.selectedPickupLocation);
+        return Intrinsics.areEqual(this.selectedPickupLocation, checkoutScreenData.selectedPickupLocation);
     }
 
     @Override
@@ -141,10 +141,10 @@ public final class CheckoutScreenState {
     }
 
     public CheckoutScreenState(LoadState screenType2, CheckoutSelectionType selectionType2, BaseDestination destination2, String errorMessage2, int initialPage2, CheckoutContactState contactData2, CheckoutPaymentData paymentData2, CheckoutPromotionsData promotionsData2, boolean isAcknowledgementChecked2, boolean useLongLegalFormat2, DeliveryMode deliveryModeTab2, OrderPickupLocationState selectedPickupLocation) {
-        Intrinsics.g("screenType", screenType2);
-        Intrinsics.g("selectionType", selectionType2);
-        Intrinsics.g("destination", destination2);
-        Intrinsics.g("paymentData", paymentData2);
+        Intrinsics.checkNotNullParameter("screenType", screenType2);
+        Intrinsics.checkNotNullParameter("selectionType", selectionType2);
+        Intrinsics.checkNotNullParameter("destination", destination2);
+        Intrinsics.checkNotNullParameter("paymentData", paymentData2);
         this.screenType = screenType2;
         this.selectionType = selectionType2;
         this.destination = destination2;

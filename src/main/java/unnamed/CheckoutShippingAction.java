@@ -11,13 +11,13 @@ public final class CheckoutShippingAction implements BinaryComposable<PayShippin
     public final CheckoutStateBuilder checkoutShippingMapper;
 
     public CheckoutShippingAction(final CheckoutStateBuilder checkoutShippingMapper) {
-        Intrinsics.g("checkoutShippingMapper", (Object)checkoutShippingMapper);
+        Intrinsics.checkNotNullParameter("checkoutShippingMapper", (Object)checkoutShippingMapper);
         this.checkoutShippingMapper = checkoutShippingMapper;
     }
 
     public final PayShippingSpeedUiState invoke(final PayShippingSpeedUiState p0, final AddressState p1) {
-        Intrinsics.g("current", (Object)p0);
-        Intrinsics.g("checkoutData", (Object)p1);
+        Intrinsics.checkNotNullParameter("current", (Object)p0);
+        Intrinsics.checkNotNullParameter("checkoutData", (Object)p1);
         final CheckoutShippingUiState buildCheckoutState = this.checkoutShippingMapper.buildCheckoutState(p1.cartData.getCart(), p1.customer, p1.cartData.getShippingOptions(), p1.addresses, null);
         List<CheckoutShippingOptionState> d = buildCheckoutState.shippingOptions;
         final String localShipModeId = p0.localShipModeId;
@@ -26,7 +26,7 @@ public final class CheckoutShippingAction implements BinaryComposable<PayShippin
         if (localShipModeId != null) {
             final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(d, 10));
             for (final CheckoutShippingOptionState checkoutShippingOptionState : d) {
-                list.add(new CheckoutShippingOptionState(checkoutShippingOptionState.shipModeId, checkoutShippingOptionState.name, checkoutShippingOptionState.estimatedDelivery, checkoutShippingOptionState.shortName, checkoutShippingOptionState.sameDayStoreId, Intrinsics.c(checkoutShippingOptionState.shipModeId, localShipModeId)));
+                list.add(new CheckoutShippingOptionState(checkoutShippingOptionState.shipModeId, checkoutShippingOptionState.name, checkoutShippingOptionState.estimatedDelivery, checkoutShippingOptionState.shortName, checkoutShippingOptionState.sameDayStoreId, Intrinsics.areEqual(checkoutShippingOptionState.shipModeId, localShipModeId)));
             }
             d = (List<CheckoutShippingOptionState>)list;
         }

@@ -27,11 +27,11 @@ public final class CheckoutShippingOptionState
         final String estimatedDelivery = checkoutShippingOptionState.estimatedDelivery;
         final String shortName = checkoutShippingOptionState.shortName;
         final String sameDayStoreId = checkoutShippingOptionState.sameDayStoreId;
-        Intrinsics.g("shipModeId", shipModeId);
-        Intrinsics.g("name", name);
-        Intrinsics.g("estimatedDelivery", estimatedDelivery);
-        Intrinsics.g("shortName", shortName);
-        Intrinsics.g("sameDayStoreId", sameDayStoreId);
+        Intrinsics.checkNotNullParameter("shipModeId", shipModeId);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("estimatedDelivery", estimatedDelivery);
+        Intrinsics.checkNotNullParameter("shortName", shortName);
+        Intrinsics.checkNotNullParameter("sameDayStoreId", sameDayStoreId);
         return new CheckoutShippingOptionState(shipModeId, name, estimatedDelivery, shortName, sameDayStoreId, b);
     }
     
@@ -44,7 +44,7 @@ public final class CheckoutShippingOptionState
             return false;
         }
         final CheckoutShippingOptionState checkoutShippingOptionState = (CheckoutShippingOptionState)obj;
-        return Intrinsics.c(this.shipModeId, checkoutShippingOptionState.shipModeId) && Intrinsics.c(this.name, checkoutShippingOptionState.name) && Intrinsics.c(this.estimatedDelivery, checkoutShippingOptionState.estimatedDelivery) && this.isSelected == checkoutShippingOptionState.isSelected && Intrinsics.c(this.shortName, checkoutShippingOptionState.shortName) && Intrinsics.c(this.sameDayStoreId, checkoutShippingOptionState.sameDayStoreId);
+        return Intrinsics.areEqual(this.shipModeId, checkoutShippingOptionState.shipModeId) && Intrinsics.areEqual(this.name, checkoutShippingOptionState.name) && Intrinsics.areEqual(this.estimatedDelivery, checkoutShippingOptionState.estimatedDelivery) && this.isSelected == checkoutShippingOptionState.isSelected && Intrinsics.areEqual(this.shortName, checkoutShippingOptionState.shortName) && Intrinsics.areEqual(this.sameDayStoreId, checkoutShippingOptionState.sameDayStoreId);
     }
     
     @Override
@@ -63,10 +63,10 @@ public final class CheckoutShippingOptionState
      * shortName is the only argument stored without a null check.
      */
     public CheckoutShippingOptionState(final String shipModeId, final String name, final String estimatedDelivery, final String shortName, final String sameDayStoreId, final boolean isSelected) {
-        Intrinsics.g("shipModeId", shipModeId);
-        Intrinsics.g("name", name);
-        Intrinsics.g("estimatedDelivery", estimatedDelivery);
-        Intrinsics.g("sameDayStoreId", sameDayStoreId);
+        Intrinsics.checkNotNullParameter("shipModeId", shipModeId);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("estimatedDelivery", estimatedDelivery);
+        Intrinsics.checkNotNullParameter("sameDayStoreId", sameDayStoreId);
         this.shipModeId = shipModeId;
         this.name = name;
         this.estimatedDelivery = estimatedDelivery;

@@ -27,7 +27,7 @@ public final class CheckoutShippingUiState {
     public final int shippingInfoResId;
 
     public CheckoutShippingUiState(CheckoutAddressState selectedAddress, CheckoutShippingOptionState selectedShippingOption, List<CheckoutAddressState> savedAddresses, List<CheckoutShippingOptionState> shippingOptions, String shippingDate, String deliveryDate, boolean isComplete, boolean shouldRedirectToAddress, boolean shouldShowAddressList, boolean isDeliveryModeTabsVisible, boolean isShippingSectionVisible, CheckoutPickupUiState pickupState) {
-        Intrinsics.g("selectedAddress", selectedAddress);
+        Intrinsics.checkNotNullParameter("selectedAddress", selectedAddress);
         this.selectedAddress = selectedAddress;
         this.selectedShippingOption = selectedShippingOption;
         this.savedAddresses = savedAddresses;
@@ -78,7 +78,7 @@ public final class CheckoutShippingUiState {
         }
         CheckoutShippingUiState checkoutShippingUiState = (CheckoutShippingUiState) other;
         // Derived fields are skipped because each follows from fields compared here.
-        if (!Intrinsics.c(this.selectedAddress, checkoutShippingUiState.selectedAddress) || !Intrinsics.c(this.selectedShippingOption, checkoutShippingUiState.selectedShippingOption) || !Intrinsics.c(this.savedAddresses, checkoutShippingUiState.savedAddresses) || !Intrinsics.c(this.shippingOptions, checkoutShippingUiState.shippingOptions) || !Intrinsics.c(this.shippingDate, checkoutShippingUiState.shippingDate) || !Intrinsics.c(this.deliveryDate, checkoutShippingUiState.deliveryDate) || this.isComplete != checkoutShippingUiState.isComplete || this.shouldRedirectToAddress != checkoutShippingUiState.shouldRedirectToAddress || this.shouldShowAddressList != checkoutShippingUiState.shouldShowAddressList || this.isDeliveryModeTabsVisible != checkoutShippingUiState.isDeliveryModeTabsVisible || this.isShippingSectionVisible != checkoutShippingUiState.isShippingSectionVisible || !Intrinsics.c(this.pickupState, checkoutShippingUiState.pickupState)) {
+        if (!Intrinsics.areEqual(this.selectedAddress, checkoutShippingUiState.selectedAddress) || !Intrinsics.areEqual(this.selectedShippingOption, checkoutShippingUiState.selectedShippingOption) || !Intrinsics.areEqual(this.savedAddresses, checkoutShippingUiState.savedAddresses) || !Intrinsics.areEqual(this.shippingOptions, checkoutShippingUiState.shippingOptions) || !Intrinsics.areEqual(this.shippingDate, checkoutShippingUiState.shippingDate) || !Intrinsics.areEqual(this.deliveryDate, checkoutShippingUiState.deliveryDate) || this.isComplete != checkoutShippingUiState.isComplete || this.shouldRedirectToAddress != checkoutShippingUiState.shouldRedirectToAddress || this.shouldShowAddressList != checkoutShippingUiState.shouldShowAddressList || this.isDeliveryModeTabsVisible != checkoutShippingUiState.isDeliveryModeTabsVisible || this.isShippingSectionVisible != checkoutShippingUiState.isShippingSectionVisible || !Intrinsics.areEqual(this.pickupState, checkoutShippingUiState.pickupState)) {
             return false;
         }
         return true;

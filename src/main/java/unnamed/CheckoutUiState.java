@@ -47,7 +47,7 @@ public final class CheckoutUiState {
             return false;
         }
         CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-        if (!Intrinsics.c(this.screenData, checkoutUiState.screenData)) {
+        if (!Intrinsics.areEqual(this.screenData, checkoutUiState.screenData)) {
             return false;
         }
         if (this.isGooglePayAvailable != checkoutUiState.isGooglePayAvailable) {
@@ -56,37 +56,37 @@ public final class CheckoutUiState {
         if (this.isVenmoAvailable != checkoutUiState.isVenmoAvailable) {
             return false;
         }
-        if (!Intrinsics.c(this.creditCards, checkoutUiState.creditCards)) {
+        if (!Intrinsics.areEqual(this.creditCards, checkoutUiState.creditCards)) {
             return false;
         }
-        if (!Intrinsics.c(this.paymentMethods, checkoutUiState.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, checkoutUiState.paymentMethods)) {
             return false;
         }
-        if (!Intrinsics.c(this.imagesState, checkoutUiState.imagesState)) {
+        if (!Intrinsics.areEqual(this.imagesState, checkoutUiState.imagesState)) {
             return false;
         }
-        if (!Intrinsics.c(this.contactState, checkoutUiState.contactState)) {
+        if (!Intrinsics.areEqual(this.contactState, checkoutUiState.contactState)) {
             return false;
         }
-        if (!Intrinsics.c(this.shippingState, checkoutUiState.shippingState)) {
+        if (!Intrinsics.areEqual(this.shippingState, checkoutUiState.shippingState)) {
             return false;
         }
-        if (!Intrinsics.c(this.billingState, checkoutUiState.billingState)) {
+        if (!Intrinsics.areEqual(this.billingState, checkoutUiState.billingState)) {
             return false;
         }
-        if (!Intrinsics.c(this.promotionsState, checkoutUiState.promotionsState)) {
+        if (!Intrinsics.areEqual(this.promotionsState, checkoutUiState.promotionsState)) {
             return false;
         }
-        if (!Intrinsics.c(this.totalsState, checkoutUiState.totalsState)) {
+        if (!Intrinsics.areEqual(this.totalsState, checkoutUiState.totalsState)) {
             return false;
         }
-        if (!Intrinsics.c(this.legalState, checkoutUiState.legalState)) {
+        if (!Intrinsics.areEqual(this.legalState, checkoutUiState.legalState)) {
             return false;
         }
-        if (!Intrinsics.c(this.giftCardState, checkoutUiState.giftCardState)) {
+        if (!Intrinsics.areEqual(this.giftCardState, checkoutUiState.giftCardState)) {
             return false;
         }
-        if (!Intrinsics.c(this.submitOrderString, checkoutUiState.submitOrderString)) {
+        if (!Intrinsics.areEqual(this.submitOrderString, checkoutUiState.submitOrderString)) {
             return false;
         }
         return this.isSubmitButtonEnabled == checkoutUiState.isSubmitButtonEnabled;
@@ -157,8 +157,8 @@ public final class CheckoutUiState {
         // Only these two are null-checked. screenData, shippingState and giftCardState are
         // dereferenced a few lines below, so passing null for any of them throws a
         // NullPointerException.
-        Intrinsics.g("paymentMethods", paymentMethods);
-        Intrinsics.g("submitOrderString", submitOrderString);
+        Intrinsics.checkNotNullParameter("paymentMethods", paymentMethods);
+        Intrinsics.checkNotNullParameter("submitOrderString", submitOrderString);
         this.screenData = screenData;
         this.isGooglePayAvailable = isGooglePayAvailable;
         this.isVenmoAvailable = isVenmoAvailable;

@@ -5,7 +5,7 @@ public final class CheckoutVenmoDestination extends BaseDestination {
 
     public CheckoutVenmoDestination(final String pendingRequest) {
         super(4);
-        Intrinsics.g("pendingRequest", pendingRequest);
+        Intrinsics.checkNotNullParameter("pendingRequest", pendingRequest);
         this.pendingRequest = pendingRequest;
     }
 

@@ -13,9 +13,9 @@ public final class CollectionSliderViewHolder extends RecyclerView.ViewHolder {
 
     public CollectionSliderViewHolder(ItemViewBinding itemViewBinding, ImageLoader imageLoader, DeepLinkManager deepLinkManager, AnalyticsUiAdapter analyticsUiAdapter) {
         super(itemViewBinding.root);
-        Intrinsics.g("imageLoaderHelper", imageLoader);
-        Intrinsics.g("deepLinkManager", deepLinkManager);
-        Intrinsics.g("analyticsUiAdapter", analyticsUiAdapter);
+        Intrinsics.checkNotNullParameter("imageLoaderHelper", imageLoader);
+        Intrinsics.checkNotNullParameter("deepLinkManager", deepLinkManager);
+        Intrinsics.checkNotNullParameter("analyticsUiAdapter", analyticsUiAdapter);
         this.binding = itemViewBinding;
         this.imageLoader = imageLoader;
         this.deepLinkManager = deepLinkManager;

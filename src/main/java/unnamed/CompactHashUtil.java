@@ -106,8 +106,8 @@ public final class CompactHashUtil implements ValueProvider8 {
         for (int basisIndex = 0; basisIndex < numTerms; ++basisIndex) {
             float[] vec = basisVectors[basisIndex];
             float[] vandermonde = xPowers[basisIndex];
-            Intrinsics.g("<this>", vandermonde);
-            Intrinsics.g("destination", vec);
+            Intrinsics.checkNotNullParameter("<this>", vandermonde);
+            Intrinsics.checkNotNullParameter("destination", vec);
             System.arraycopy(vandermonde, 0, vec, 0, n);
 
             // Subtract components along previous basis vectors

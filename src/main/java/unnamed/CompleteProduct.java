@@ -60,13 +60,13 @@ public final class CompleteProduct {
     public CompleteProduct(String id, ProductPrice enrichedProduct, String imageUrl, boolean isInBag, boolean isSaved,
             boolean isClearance, String clearanceLabel, boolean isFinalSaleVisible, String descriptions, String sizeLabel,
             SelectedSizes selectedSizes, List<String> swatchesUrls) {
-        Intrinsics.g("id", id);
-        Intrinsics.g("enrichedProduct", enrichedProduct);
-        Intrinsics.g("imageUrl", imageUrl);
-        Intrinsics.g("clearanceLabel", clearanceLabel);
-        Intrinsics.g("descriptions", descriptions);
-        Intrinsics.g("sizeLabel", sizeLabel);
-        Intrinsics.g("swatchesUrls", swatchesUrls);
+        Intrinsics.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter("enrichedProduct", enrichedProduct);
+        Intrinsics.checkNotNullParameter("imageUrl", imageUrl);
+        Intrinsics.checkNotNullParameter("clearanceLabel", clearanceLabel);
+        Intrinsics.checkNotNullParameter("descriptions", descriptions);
+        Intrinsics.checkNotNullParameter("sizeLabel", sizeLabel);
+        Intrinsics.checkNotNullParameter("swatchesUrls", swatchesUrls);
         this.id = id;
         this.enrichedProduct = enrichedProduct;
         this.imageUrl = imageUrl;
@@ -82,8 +82,8 @@ public final class CompleteProduct {
         AFProduct afProduct = enrichedProduct.product;
         product = afProduct;
         target = product.getTarget();
-        Intrinsics.g("product", product);
-        Intrinsics.g("selectedSizes", selectedSizes);
+        Intrinsics.checkNotNullParameter("product", product);
+        Intrinsics.checkNotNullParameter("selectedSizes", selectedSizes);
 
         // Collect the "Size_" defining attributes of all items
         Iterable items = product.getItems();
@@ -185,7 +185,7 @@ public final class CompleteProduct {
                 AFItem item = (AFItem) candidate;
                 // With secondary "Long" selected, M is available only if an M/Long item has
                 // inventory. With no secondary selected, any M item counts.
-                if (Intrinsics.c(item.getPrimarySize(), value) && (selectedSecondary == null || Intrinsics.c(item.getSecondarySize(), selectedSecondary))) {
+                if (Intrinsics.areEqual(item.getPrimarySize(), value) && (selectedSecondary == null || Intrinsics.areEqual(item.getSecondarySize(), selectedSecondary))) {
                     matchingItems.add(item);
                 }
             }
@@ -197,7 +197,7 @@ public final class CompleteProduct {
                 }
             }
             // An option is marked selected when its value matches the current primary selection.
-            boolean selected = Intrinsics.c(selectedPrimary, value);
+            boolean selected = Intrinsics.areEqual(selectedPrimary, value);
             primaryOptions.add(new SizeOption(value, available, selected, SizeType.Primary));
         }
 
@@ -220,7 +220,7 @@ public final class CompleteProduct {
                 AFItem item = (AFItem) candidate;
                 // This is the same rule mirrored: it is limited by the selected primary size when
                 // there is one.
-                if (Intrinsics.c(item.getSecondarySize(), value) && (selectedPrimary == null || Intrinsics.c(item.getPrimarySize(), selectedPrimary))) {
+                if (Intrinsics.areEqual(item.getSecondarySize(), value) && (selectedPrimary == null || Intrinsics.areEqual(item.getPrimarySize(), selectedPrimary))) {
                     matchingItems.add(item);
                 }
             }
@@ -231,7 +231,7 @@ public final class CompleteProduct {
                     break;
                 }
             }
-            boolean selected = Intrinsics.c(selectedSecondary, value);
+            boolean selected = Intrinsics.areEqual(selectedSecondary, value);
             secondaryOptions.add(new SizeOption(value, available, selected, SizeType.Secondary));
         }
         this.sizeOptions = new SizeOptions(primaryDescription, secondaryDescription, primaryOptions, secondaryOptions);
@@ -256,8 +256,8 @@ public final class CompleteProduct {
             AFItem item = (AFItem) candidate;
             // The first match wins. An item whose secondary size fng.L accepts matches on primary
             // size alone, so single-dimension products resolve once a primary size is picked.
-            if (Intrinsics.c(item.getPrimarySize(), selectedSizes.primary)
-                    && (StringsKt.isBlank(item.getSecondarySize()) || Intrinsics.c(item.getSecondarySize(), selectedSizes.secondary))) {
+            if (Intrinsics.areEqual(item.getPrimarySize(), selectedSizes.primary)
+                    && (StringsKt.isBlank(item.getSecondarySize()) || Intrinsics.areEqual(item.getSecondarySize(), selectedSizes.secondary))) {
                 matchedItem = item;
                 break;
             }
@@ -276,7 +276,7 @@ public final class CompleteProduct {
      * null) with secondary Long gives (S, Long). All derived fields are recomputed.
      */
     public final CompleteProduct withSelectedSize(SizeOption size) {
-        Intrinsics.g("size", size);
+        Intrinsics.checkNotNullParameter("size", size);
         String value = size.value;
         SizeType sizeType = size.type;
         SelectedSizes current = this.selectedSizes;
@@ -296,13 +296,13 @@ public final class CompleteProduct {
             return false;
         }
         CompleteProduct completeProduct = (CompleteProduct) obj;
-        if (!Intrinsics.c(this.id, completeProduct.id)) {
+        if (!Intrinsics.areEqual(this.id, completeProduct.id)) {
             return false;
         }
-        if (!Intrinsics.c(this.enrichedProduct, completeProduct.enrichedProduct)) {
+        if (!Intrinsics.areEqual(this.enrichedProduct, completeProduct.enrichedProduct)) {
             return false;
         }
-        if (!Intrinsics.c(this.imageUrl, completeProduct.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, completeProduct.imageUrl)) {
             return false;
         }
         if (this.isInBag != completeProduct.isInBag) {
@@ -314,22 +314,22 @@ public final class CompleteProduct {
         if (this.isClearance != completeProduct.isClearance) {
             return false;
         }
-        if (!Intrinsics.c(this.clearanceLabel, completeProduct.clearanceLabel)) {
+        if (!Intrinsics.areEqual(this.clearanceLabel, completeProduct.clearanceLabel)) {
             return false;
         }
         if (this.isFinalSaleVisible != completeProduct.isFinalSaleVisible) {
             return false;
         }
-        if (!Intrinsics.c(this.descriptions, completeProduct.descriptions)) {
+        if (!Intrinsics.areEqual(this.descriptions, completeProduct.descriptions)) {
             return false;
         }
-        if (!Intrinsics.c(this.sizeLabel, completeProduct.sizeLabel)) {
+        if (!Intrinsics.areEqual(this.sizeLabel, completeProduct.sizeLabel)) {
             return false;
         }
-        if (!Intrinsics.c(this.selectedSizes, completeProduct.selectedSizes)) {
+        if (!Intrinsics.areEqual(this.selectedSizes, completeProduct.selectedSizes)) {
             return false;
         }
-        return Intrinsics.c(this.swatchesUrls, completeProduct.swatchesUrls);
+        return Intrinsics.areEqual(this.swatchesUrls, completeProduct.swatchesUrls);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class CompleteProductMapper implements QuadFunction {
     public final CompleteProductConverter completeProductMapper;
 
     public CompleteProductMapper(CompleteProductConverter completeProductMapper) {
-        Intrinsics.g("completeProductMapper", completeProductMapper);
+        Intrinsics.checkNotNullParameter("completeProductMapper", completeProductMapper);
         this.completeProductMapper = completeProductMapper;
     }
 
@@ -21,10 +21,10 @@ public final class CompleteProductMapper implements QuadFunction {
      * All four arguments must be non-null. Every item is mapped with the FaceOut layout.
      */
     public final ComposeState apply(SearchResultData resultData, List<ProductItem> items, AFCart cart, MySavesProducts savedProducts) {
-        Intrinsics.g("resultData", resultData);
-        Intrinsics.g("items", items);
-        Intrinsics.g("cart", cart);
-        Intrinsics.g("savedProducts", savedProducts);
+        Intrinsics.checkNotNullParameter("resultData", resultData);
+        Intrinsics.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter("cart", cart);
+        Intrinsics.checkNotNullParameter("savedProducts", savedProducts);
         ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ProductItem item : items) {
             AFProduct product = item.a;

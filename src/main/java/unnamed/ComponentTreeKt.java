@@ -53,7 +53,7 @@ public final class ComponentTreeKt {
             if (label != null) {
                 String id = kotlin.jvm.internal.Intrinsics.stringPlus(path, "/background-image");
                 Element.AspectRatio aspectRatio = label.aspectRatio;
-                Intrinsics.g("aspectRatio", aspectRatio);
+                Intrinsics.checkNotNullParameter("aspectRatio", aspectRatio);
                 label2 = new Element.Label(label.url, label.description, aspectRatio, label.link, id);
             }
             Iterable iterable = group.children;
@@ -73,8 +73,8 @@ public final class ComponentTreeKt {
             }
             Element.Orientation orientation = group.orientation;
             ComponentCommon padding = group.padding;
-            Intrinsics.g("orientation", orientation);
-            Intrinsics.g("padding", padding);
+            Intrinsics.checkNotNullParameter("orientation", orientation);
+            Intrinsics.checkNotNullParameter("padding", padding);
             // All other group fields are copied into the new group as they are.
             return new Element.Group2(orientation, group.spacing, padding, group.backgroundColor, label2, group.backgroundMedia, group.edges, group.horizontalAlignment, group.verticalAlignment, group.link, arrayList);
         }
@@ -86,8 +86,8 @@ public final class ComponentTreeKt {
      * "p/component-1".
      */
     public static final ComponentsResult prefixComponents(ComponentsResult componentList, String prefix) {
-        Intrinsics.g("<this>", componentList);
-        Intrinsics.g("prefix", prefix);
+        Intrinsics.checkNotNullParameter("<this>", componentList);
+        Intrinsics.checkNotNullParameter("prefix", prefix);
         Iterable iterable = componentList.components;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;

@@ -39,7 +39,7 @@ public final class ComposableContent implements BinaryComposable {
             NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, typedMap);
             KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
-            if (composer.h() || !Intrinsics.c(composer.x(), Integer.valueOf(hash))) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), Integer.valueOf(hash))) {
                 KeyHashUpdater.apply(hash, composer, hash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, combinedModifier);

@@ -39,7 +39,7 @@ public final class ComposableContentWrapper implements BinaryComposable {
             final NodeOperations.Setters.KeyHashUpdater setCompositeKeyHash = NodeOperations.SETTERS.setCompositeKeyHash;
             // The hash is written whenever h() is true or x() differs from compositeKeyHash.
             // Otherwise the write is skipped.
-            if (composer.h() || !Intrinsics.c(composer.x(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashUpdates.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, NodeOperations.SETTERS.setModifier, modifier);

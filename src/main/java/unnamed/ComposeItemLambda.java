@@ -12,7 +12,7 @@ public final class ComposeItemLambda implements Function3
         final ListItemScope itemScope = (ListItemScope)o;
         final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
-        Intrinsics.g("$this$item", (Object)itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", (Object)itemScope);
         // The run-or-skip test uses mask 0x11, not the 0x3 of two-argument bodies. itemScope is
         // only null-checked.
         if (composer.q(n & 0x1, (n & 0x11) != 0x10)) {

@@ -27,7 +27,7 @@ public final class ComposeLambda5 implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.g("contentPadding", paddingValues);
+                Intrinsics.checkNotNullParameter("contentPadding", paddingValues);
                 // When bits 1–2 of the flags are clear, 4 or 2 is set from
                 // composer.O(paddingValues).
                 if ((intValue & 6) == 0) {
@@ -49,7 +49,7 @@ public final class ComposeLambda5 implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 String str = submitReviewMediaUiState.featuredMediaCaption;
                 // | does not short-circuit, so both checks always run. The updater is rebuilt when
                 // either check is true or the stored value equals Composer.a.a.

@@ -14,7 +14,7 @@ public final class CompositeAnnotations implements PackageFragmentProvider {
 
     @Override
     public final boolean containsFragment(FqName fqName) {
-        Intrinsics.g("fqName", fqName);
+        Intrinsics.checkNotNullParameter("fqName", fqName);
         for (PackageFragmentProvider provider : (Iterable<PackageFragmentProvider>) CollectionUtils2.asSequence(this.delegates).iterable) {
             if (provider.containsFragment(fqName)) {
                 return true;
@@ -47,7 +47,7 @@ public final class CompositeAnnotations implements PackageFragmentProvider {
 
     @Override
     public final ComponentSource getFragment(FqName fqName) {
-        Intrinsics.g("fqName", fqName);
+        Intrinsics.checkNotNullParameter("fqName", fqName);
         FilteringSequence.FilteringIterator iterator = (FilteringSequence.FilteringIterator) SequenceOps.mapNotNull(CollectionUtils2.asSequence(this.delegates), new FindFragment(fqName)).iterator();
         ComponentSource next = (ComponentSource) (!iterator.hasNext() ? null : iterator.next());
         return next;

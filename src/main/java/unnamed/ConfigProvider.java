@@ -22,7 +22,7 @@ public final class ConfigProvider implements Provider {
         switch (kind) {
             case 0:
                 CheckoutConfig config = (CheckoutConfig)extentVisitor.get();
-                Intrinsics.g("checkoutConfig", config);
+                Intrinsics.checkNotNullParameter("checkoutConfig", config);
                 OrderConfirmationConfig orderConfirmationConfig = config.getOrderConfirmationConfig();
                 // When the checkout config has no order confirmation config, a default-built one
                 // is returned, so this branch never returns null.

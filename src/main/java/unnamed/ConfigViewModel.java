@@ -13,7 +13,7 @@ public final class ConfigViewModel extends ViewModel {
     public final MutableStateFlow<CountryListState> lazyState;
 
     public ConfigViewModel(ConfigRepository configRepository) {
-        Intrinsics.g("configRepository", configRepository);
+        Intrinsics.checkNotNullParameter("configRepository", configRepository);
         this.configRepository = configRepository;
         // State starts from an empty list before the screen fills it.
         this.lazyState = StateFlowKt.MutableStateFlow(new CountryListState(0, List.of()));

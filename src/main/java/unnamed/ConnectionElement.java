@@ -10,8 +10,8 @@ public final class ConnectionElement implements ScopedContext.Element
     public final ConnectionWrapper connectionWrapper;
     
     public ConnectionElement(final ScopedContext.Key2<ConnectionElement> key, final ConnectionWrapper connectionWrapper) {
-        Intrinsics.g("key", (Object)key);
-        Intrinsics.g("connectionWrapper", (Object)connectionWrapper);
+        Intrinsics.checkNotNullParameter("key", (Object)key);
+        Intrinsics.checkNotNullParameter("connectionWrapper", (Object)connectionWrapper);
         this.key = key;
         this.connectionWrapper = connectionWrapper;
     }

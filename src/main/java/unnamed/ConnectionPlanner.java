@@ -56,7 +56,7 @@ public interface ConnectionPlanner
                 return false;
             }
             final ConnectResult connectResult = (ConnectResult)o;
-            return Intrinsics.c((Object)this.plan, (Object)connectResult.plan) && Intrinsics.c((Object)this.nextPlan, (Object)connectResult.nextPlan) && Intrinsics.c((Object)this.throwable, (Object)connectResult.throwable);
+            return Intrinsics.areEqual((Object)this.plan, (Object)connectResult.plan) && Intrinsics.areEqual((Object)this.nextPlan, (Object)connectResult.nextPlan) && Intrinsics.areEqual((Object)this.throwable, (Object)connectResult.throwable);
         }
         
         @Override

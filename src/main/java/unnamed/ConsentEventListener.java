@@ -15,8 +15,8 @@ public final class ConsentEventListener extends OTEventListener {
      * Both arguments are null-checked by name before they are stored.
      */
     public ConsentEventListener(QueryStateHolder queryStateHolder, OTPublishersHeadlessSDK otPublishersHeadlessSDK) {
-        Intrinsics.g("consentLocalCache", queryStateHolder);
-        Intrinsics.g("otPublishersHeadlessSDK", otPublishersHeadlessSDK);
+        Intrinsics.checkNotNullParameter("consentLocalCache", queryStateHolder);
+        Intrinsics.checkNotNullParameter("otPublishersHeadlessSDK", otPublishersHeadlessSDK);
         this.consentCache = queryStateHolder;
         this.sdk = otPublishersHeadlessSDK;
     }

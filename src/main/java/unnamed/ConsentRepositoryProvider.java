@@ -19,7 +19,7 @@ public final class ConsentRepositoryProvider implements Provider<ConsentReposito
         if (this.versionSpecificationMatcher.matches(versionSpecification)) {
             // The enabled repository is only requested from its provider when the version matches.
             Object repository = this.consentEnabledRepositoryProvider.get();
-            Intrinsics.f("get(...)", repository);
+            Intrinsics.checkNotNullExpressionValue("get(...)", repository);
             return (ConsentRepository) repository;
         }
         // Otherwise a new DisabledConsentState is created on each call.
@@ -30,9 +30,9 @@ public final class ConsentRepositoryProvider implements Provider<ConsentReposito
             Provider<ConsentEnabledRepository> consentEnabledRepositoryProvider,
             VersionFilter versionSpecificationMatcher,
             FeedsRepository feedsRepository) {
-        Intrinsics.g("consentEnabledRepositoryProvider", consentEnabledRepositoryProvider);
-        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
-        Intrinsics.g("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("consentEnabledRepositoryProvider", consentEnabledRepositoryProvider);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
         this.consentEnabledRepositoryProvider = consentEnabledRepositoryProvider;
         this.versionSpecificationMatcher = versionSpecificationMatcher;
         this.feedsRepository = feedsRepository;

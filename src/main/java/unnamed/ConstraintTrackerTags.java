@@ -7,7 +7,7 @@ public final class ConstraintTrackerTags
     static {
         // Computed once at class load and checked for null before it is published.
         final String tag = WorkLogger.tagWithPrefix("ConstraintTracker");
-        Intrinsics.f("tagWithPrefix(\"ConstraintTracker\")", tag);
+        Intrinsics.checkNotNullExpressionValue("tagWithPrefix(\"ConstraintTracker\")", tag);
         TAG = tag;
     }
 }

@@ -31,7 +31,7 @@ public final class ContactOptInContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.g("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
         // When bits 1–2 of the flags are both zero, they are filled with 4 or 2 from the
         // composer's check on paddingValues.
         if ((intValue & 6) == 0) {
@@ -71,7 +71,7 @@ public final class ContactOptInContent implements Function3 {
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when inserting, or when the stored value differs from
             // outerKeyHash. Otherwise the earlier value stays.
-            if (composer.h() || !Intrinsics.c(composer.x(), outerKeyHash)) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), outerKeyHash)) {
                 i94.a(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeUiNode.Companion.e setModifier = ComposeUiNode.Companion.SetModifier;
@@ -103,7 +103,7 @@ public final class ContactOptInContent implements Function3 {
             }
             qci.a(composer, setMeasurePolicy, formPolicy);
             qci.a(composer, setLocals, formLocals);
-            if (composer.h() || !Intrinsics.c(composer.x(), formKeyHash)) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), formKeyHash)) {
                 i94.a(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             qci.a(composer, setModifier, formModifier);
@@ -299,7 +299,7 @@ public final class ContactOptInContent implements Function3 {
             }
             qci.a(composer, setMeasurePolicy, buttonsPolicy);
             qci.a(composer, setLocals, buttonsLocals);
-            if (composer.h() || !Intrinsics.c(composer.x(), buttonsKeyHash)) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), buttonsKeyHash)) {
                 i94.a(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             qci.a(composer, setModifier, buttonsModifier);

@@ -10,7 +10,7 @@ public final class ContentComposable implements Function3 {
     }
 
     public final void render(ItemModel it, Composer composer, int $changed) {
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter("it", it);
         // When the caller left the bits under mask 6 at zero, bit 4 or bit 2 is set from the check
         // on it.
         if((($changed & 6) == 0)) {

@@ -8,7 +8,7 @@ public final class ContentSlotLambda2 implements Function3 {
         ItemModel itemModel = (ItemModel) itemArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        Intrinsics.g("it", itemModel);
+        Intrinsics.checkNotNullParameter("it", itemModel);
         // The item is checked only when the caller left the 6 slot clear: 4 if O returns true,
         // otherwise 2.
         if ((flags & 6) == 0) {

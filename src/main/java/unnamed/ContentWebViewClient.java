@@ -19,11 +19,11 @@ public final class ContentWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        Intrinsics.g("view", view);
-        Intrinsics.g("url", url);
+        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("url", url);
         super.onPageFinished(view, url);
         Context context = this.host.getContext();
-        Intrinsics.f("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
         String jsScript = WebScripts.getScript(context);
         // Both scripts run only when a script exists for this context. The height call expects a
         // JavaScript object named Android on the page.
@@ -48,10 +48,10 @@ public final class ContentWebViewClient extends WebViewClient {
             int index = StringUtils.indexOf(url, "://", 0, false, 6);
             if (index != -1) {
                 String scheme = url.substring(0, index);
-                Intrinsics.f("substring(...)", scheme);
+                Intrinsics.checkNotNullExpressionValue("substring(...)", scheme);
                 if (scheme.equals("cordialscheme")) {
                     url = url.substring(index);
-                    Intrinsics.f("substring(...)", url);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", url);
                 }
             }
         } else {
@@ -72,10 +72,10 @@ public final class ContentWebViewClient extends WebViewClient {
             int index = StringUtils.indexOf(url, "://", 0, false, 6);
             if (index != -1) {
                 String scheme = url.substring(0, index);
-                Intrinsics.f("substring(...)", scheme);
+                Intrinsics.checkNotNullExpressionValue("substring(...)", scheme);
                 if (scheme.equals("cordialscheme")) {
                     target = url.substring(index);
-                    Intrinsics.f("substring(...)", target);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", target);
                 } else {
                     target = url;
                 }

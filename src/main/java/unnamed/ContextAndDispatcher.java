@@ -10,8 +10,8 @@ public final class ContextAndDispatcher {
     public final s44 dispatcher;
 
     public ContextAndDispatcher(Context context, s44 dispatcher) {
-        Intrinsics.g("context", context);
-        Intrinsics.g("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
         this.context = context;
         this.dispatcher = dispatcher;
     }

@@ -9,7 +9,7 @@ public final class CordialDependencies {
     public final CordialApiEndpoints apiEndpoints;
 
     public CordialDependencies(RequestSender requestSender, CordialStorage cordialStorage, CordialApiEndpoints cordialApiEndpoints) {
-        Intrinsics.g("cordialApiEndpoints", cordialApiEndpoints);
+        Intrinsics.checkNotNullParameter("cordialApiEndpoints", cordialApiEndpoints);
         this.cordialClient = requestSender;
         this.storage = cordialStorage;
         this.apiEndpoints = cordialApiEndpoints;

@@ -16,7 +16,7 @@ public final class CorrelationHeaderProvider implements Provider {
     @Override
     public final Object get() {
         String correlationId = correlationIdProvider.get();
-        Intrinsics.g("correlationId", correlationId);
+        Intrinsics.checkNotNullParameter("correlationId", correlationId);
         RequestHeaders.Builder headers = new RequestHeaders.Builder();
         headers.add("Source", "mobileApps_Android");
         headers.add("Correlation-ID", correlationId);

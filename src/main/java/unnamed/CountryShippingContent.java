@@ -24,7 +24,7 @@ public final class CountryShippingContent implements Function3 {
         d6c paddingValues = (d6c) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.g("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
         // These are Compose change bits for paddingValues: 4 means changed and 2 means same. The
         // value is probed only when the caller left bits 1-2 (mask 6) unset.
         if ((intValue & 6) == 0) {
@@ -61,7 +61,7 @@ public final class CountryShippingContent implements Function3 {
             qci.a(composer, cm3.a.f_2, m);
             // The composite hash is written only on insert or when the stored value differs, so an
             // unchanged recomposition skips it.
-            if (composer.h() || !Intrinsics.c(composer.x(), Integer.valueOf(hashCode))) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), Integer.valueOf(hashCode))) {
                 i94.a(hashCode, composer, hashCode, cm3.a.j);
             }
             qci.a(composer, cm3.a.d_3, c);

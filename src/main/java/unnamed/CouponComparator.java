@@ -11,7 +11,7 @@ public final class CouponComparator implements Comparator {
     public final FeedDateParser feedDateParser;
 
     public CouponComparator(FeedDateParser feedDateParser) {
-        Intrinsics.g("feedDateParser", feedDateParser);
+        Intrinsics.checkNotNullParameter("feedDateParser", feedDateParser);
         this.feedDateParser = feedDateParser;
     }
 
@@ -19,8 +19,8 @@ public final class CouponComparator implements Comparator {
     public final int compare(Object first, Object second) {
         AFLoyaltyCoupon coupon1 = (AFLoyaltyCoupon) first;
         AFLoyaltyCoupon coupon2 = (AFLoyaltyCoupon) second;
-        Intrinsics.g("reward1", coupon1);
-        Intrinsics.g("reward2", coupon2);
+        Intrinsics.checkNotNullParameter("reward1", coupon1);
+        Intrinsics.checkNotNullParameter("reward2", coupon2);
         int compare = Boolean.compare(coupon2.isPromo(), coupon1.isPromo());
         if (compare != 0) {
             return compare;

@@ -26,12 +26,12 @@ public final class CouponViewModelFactory implements Function3 {
     public final RegionDateFormatter regionDateFormatter;
 
     public CouponViewModelFactory(LocalizationService localizationService, FeedDateParser feedDateParser, RegionDateFormatter regionDateFormatter, LoyaltyConfig loyaltyConfig, AFBrand brand, HtmlRemover htmlRemover) {
-        Intrinsics.g("localizationService", localizationService);
-        Intrinsics.g("feedDateParser", feedDateParser);
-        Intrinsics.g("regionDateFormatter", regionDateFormatter);
-        Intrinsics.g("loyaltyConfig", loyaltyConfig);
-        Intrinsics.g("brand", brand);
-        Intrinsics.g("htmlRemover", htmlRemover);
+        Intrinsics.checkNotNullParameter("localizationService", localizationService);
+        Intrinsics.checkNotNullParameter("feedDateParser", feedDateParser);
+        Intrinsics.checkNotNullParameter("regionDateFormatter", regionDateFormatter);
+        Intrinsics.checkNotNullParameter("loyaltyConfig", loyaltyConfig);
+        Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter("htmlRemover", htmlRemover);
         this.localizationService = localizationService;
         this.feedDateParser = feedDateParser;
         this.regionDateFormatter = regionDateFormatter;
@@ -42,8 +42,8 @@ public final class CouponViewModelFactory implements Function3 {
 
     public final CouponViewModel buildViewModel(AFLoyaltyCoupon aFLoyaltyCoupon, AFCart aFCart, boolean rewardsRedeemable) {
         boolean redeemable;
-        Intrinsics.g("coupon", aFLoyaltyCoupon);
-        Intrinsics.g("cart", aFCart);
+        Intrinsics.checkNotNullParameter("coupon", aFLoyaltyCoupon);
+        Intrinsics.checkNotNullParameter("cart", aFCart);
         // A missing coupon code becomes empty, so the cart error lookup below is skipped.
         String couponCode = aFLoyaltyCoupon.getCouponCode();
         if (couponCode == null) {
@@ -56,9 +56,9 @@ public final class CouponViewModelFactory implements Function3 {
         // MessageFormat treats a single quote as an escape, so localized templates need '' for a
         // literal apostrophe.
         String message = MessageFormat.format(this.localizationService.getLocalizedStringFor(aFLoyaltyCoupon.getHeaderKey()), str);
-        Intrinsics.f("format(...)", message);
+        Intrinsics.checkNotNullExpressionValue("format(...)", message);
         String message2 = MessageFormat.format(this.localizationService.getLocalizedStringFor(aFLoyaltyCoupon.getDescriptionKey()), str);
-        Intrinsics.f("format(...)", message2);
+        Intrinsics.checkNotNullExpressionValue("format(...)", message2);
         // US shows month first: month 3, day 5 prints 3/5 before the two-digit year; other regions
         // print 5/3.
         String formattedDate = this.regionDateFormatter.format(date);

@@ -8,7 +8,7 @@ public final class CurrentTimeProvider implements Provider {
     public final Object get() {
         // Reads the system clock in the default time zone on each call.
         LocalTime now = LocalTime.now();
-        Intrinsics.f("now(...)", now);
+        Intrinsics.checkNotNullExpressionValue("now(...)", now);
         return now;
     }
 }

@@ -28,15 +28,15 @@ public final class CurrentVisit {
             }
             CurrentVisit cvisit = (CurrentVisit) obj;
             if (!(this.createdAt == cvisit.createdAt && this.totalEventCount == cvisit.totalEventCount
-                    && Intrinsics.c(this.dates, cvisit.dates)
-                    && Intrinsics.c(this.booleans, cvisit.booleans)
-                    && Intrinsics.c(this.arraysOfBooleans, cvisit.arraysOfBooleans)
-                    && Intrinsics.c(this.numbers, cvisit.numbers)
-                    && Intrinsics.c(this.arraysOfNumbers, cvisit.arraysOfNumbers)
-                    && Intrinsics.c(this.tallies, cvisit.tallies)
-                    && Intrinsics.c(this.strings, cvisit.strings)
-                    && Intrinsics.c(this.arraysOfStrings, cvisit.arraysOfStrings)
-                    && Intrinsics.c(this.setsOfStrings, cvisit.setsOfStrings))) {
+                    && Intrinsics.areEqual(this.dates, cvisit.dates)
+                    && Intrinsics.areEqual(this.booleans, cvisit.booleans)
+                    && Intrinsics.areEqual(this.arraysOfBooleans, cvisit.arraysOfBooleans)
+                    && Intrinsics.areEqual(this.numbers, cvisit.numbers)
+                    && Intrinsics.areEqual(this.arraysOfNumbers, cvisit.arraysOfNumbers)
+                    && Intrinsics.areEqual(this.tallies, cvisit.tallies)
+                    && Intrinsics.areEqual(this.strings, cvisit.strings)
+                    && Intrinsics.areEqual(this.arraysOfStrings, cvisit.arraysOfStrings)
+                    && Intrinsics.areEqual(this.setsOfStrings, cvisit.setsOfStrings))) {
                 return false;
             }
         }

@@ -21,7 +21,7 @@ public final class CustomerHeaderMapper implements Function1<Customer, HomePageH
 
     @Override
     public final HomePageHeaderState invoke(Customer customer) {
-        Intrinsics.g("customer", customer);
+        Intrinsics.checkNotNullParameter("customer", customer);
         boolean isSignedIn = customer.isSignedIn;
         CompleteLoyalty loyalty = customer.completeLoyalty;
         List<AFLoyaltyCoupon> coupons = loyalty.getCoupons();

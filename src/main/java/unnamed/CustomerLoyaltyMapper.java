@@ -7,8 +7,8 @@ public final class CustomerLoyaltyMapper implements BinaryComposable {
     public final Object invoke(Object obj, Object obj2) {
         Customer customer = (Customer) obj;
         AFCart aFCart = (AFCart) obj2;
-        Intrinsics.g("customer", customer);
-        Intrinsics.g("cart", aFCart);
+        Intrinsics.checkNotNullParameter("customer", customer);
+        Intrinsics.checkNotNullParameter("cart", aFCart);
         String loyaltyEligibleOrderAmount = aFCart.getLoyaltyEligibleOrderAmount();
         // A missing loyalty-eligible amount becomes an empty string, so CustomerLoyalty never
         // receives null there.

@@ -22,9 +22,9 @@ public final class CustomerReviewCardReadMoreTextState {
         int shownTextEndIndex) {
         super();
 
-        Intrinsics.g("text", text);
-        Intrinsics.g("readMoreText", readMoreText);
-        Intrinsics.g("highlightedText", highlightedText);
+        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("readMoreText", readMoreText);
+        Intrinsics.checkNotNullParameter("highlightedText", highlightedText);
         this.text = text;
         this.readMoreText = readMoreText;
         this.highlightedText = highlightedText;
@@ -49,7 +49,7 @@ public final class CustomerReviewCardReadMoreTextState {
             // characters. Throws when shownTextEndIndex is smaller than readMoreText's length or
             // exceeds it by more than text's length.
             String substring = text.substring(0, length);
-            Intrinsics.f("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
 
             newText = StringConcat.concat(StringUtils2.trimEnd(substring).toString(), "\u2026", readMoreText);
         }
@@ -74,9 +74,9 @@ public final class CustomerReviewCardReadMoreTextState {
         boolean showReadMoreButton = (mask & 16) != 0 ? state.showReadMoreButton : true;
         boolean isExpanded = (mask & 32) != 0 ? state.isExpanded : true;
         int shownTextEndIndex = (mask & 64) != 0 ? state.shownTextEndIndex : endIndex;
-        Intrinsics.g("text", text);
-        Intrinsics.g("readMoreText", readMoreText);
-        Intrinsics.g("highlightedText", highlightedText);
+        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("readMoreText", readMoreText);
+        Intrinsics.checkNotNullParameter("highlightedText", highlightedText);
         // Built through the constructor, so isTruncated and annotatedText are recomputed from the
         // new values.
         CustomerReviewCardReadMoreTextState copy = new CustomerReviewCardReadMoreTextState(text, readMoreText, highlightedText, highlightedColor, showReadMoreButton, isExpanded, shownTextEndIndex);
@@ -97,13 +97,13 @@ public final class CustomerReviewCardReadMoreTextState {
         }
         else {
             CustomerReviewCardReadMoreTextState customerReviewCardReadMoreTextState = (CustomerReviewCardReadMoreTextState)other;
-            if(!Intrinsics.c(this.text, customerReviewCardReadMoreTextState.text)) {
+            if(!Intrinsics.areEqual(this.text, customerReviewCardReadMoreTextState.text)) {
                 return false;
             }
-            else if(!Intrinsics.c(this.readMoreText, customerReviewCardReadMoreTextState.readMoreText)) {
+            else if(!Intrinsics.areEqual(this.readMoreText, customerReviewCardReadMoreTextState.readMoreText)) {
                 return false;
             }
-            else if(!Intrinsics.c(this.highlightedText, customerReviewCardReadMoreTextState.highlightedText)) {
+            else if(!Intrinsics.areEqual(this.highlightedText, customerReviewCardReadMoreTextState.highlightedText)) {
                 return false;
             }
             else if(!ColorValue.areEqual(this.highlightedColor, customerReviewCardReadMoreTextState.highlightedColor)) {

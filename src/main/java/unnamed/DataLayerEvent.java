@@ -19,7 +19,7 @@ public final class DataLayerEvent implements TrackingEvent {
         }
         this.timestamp = timestamp;
         Map<String, Object> originalData = dataLayerEvent.getData();
-        Intrinsics.g("map", originalData);
+        Intrinsics.checkNotNullParameter("map", originalData);
         // The copy goes one level deep. Values nested inside a copied collection, map or array are
         // shared with the source.
         LinkedHashMap dataCopy = MapCopier.mutableCopy(originalData);
@@ -38,7 +38,7 @@ public final class DataLayerEvent implements TrackingEvent {
                     Object key = mapEntry.getKey();
                     Object[] entryArray = (Object[])entryValue;
                     Object[] copiedArray = Arrays.copyOf(entryArray, entryArray.length);
-                    Intrinsics.f("copyOf(...)", copiedArray);
+                    Intrinsics.checkNotNullExpressionValue("copyOf(...)", copiedArray);
                     dataCopy.put(key, copiedArray);
                 }
             }
@@ -66,7 +66,7 @@ public final class DataLayerEvent implements TrackingEvent {
 
     @Override
     public final void putAll(Map<String, ? extends Object> data) {
-        Intrinsics.g("data", data);
+        Intrinsics.checkNotNullParameter("data", data);
         // Values are stored as given, without the nested copying the constructor applies.
         this.data.putAll(data);
     }

@@ -8,7 +8,7 @@ public final class DayOfWeekProvider implements Provider {
     public final DateProvider localDateNowProvider;
 
     public DayOfWeekProvider(DateProvider localDateNowProvider) {
-        Intrinsics.g("localDateNowProvider", localDateNowProvider);
+        Intrinsics.checkNotNullParameter("localDateNowProvider", localDateNowProvider);
         this.localDateNowProvider = localDateNowProvider;
     }
 
@@ -21,7 +21,7 @@ public final class DayOfWeekProvider implements Provider {
         LocalDate localDate = (LocalDate) localDateNowProvider.get();
 
         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
-        Intrinsics.f("getDayOfWeek(...)", dayOfWeek);
+        Intrinsics.checkNotNullExpressionValue("getDayOfWeek(...)", dayOfWeek);
         return dayOfWeek;
     }
 }

@@ -8,8 +8,8 @@ public final class DeepLinkAttributions {
      * Both preferences are checked by name before they are stored.
      */
     public DeepLinkAttributions(StringPreference stringPreference, StringPreference stringPreference2) {
-        Intrinsics.g("pushDeepLinkAttribution", stringPreference);
-        Intrinsics.g("pushIcmpDeepLinkAttribution", stringPreference2);
+        Intrinsics.checkNotNullParameter("pushDeepLinkAttribution", stringPreference);
+        Intrinsics.checkNotNullParameter("pushIcmpDeepLinkAttribution", stringPreference2);
         this.pushDeepLinkAttribution = stringPreference;
         this.pushIcmpDeepLinkAttribution = stringPreference2;
     }

@@ -43,7 +43,7 @@ public final class DeepLinkData {
             return false;
         }
         DeepLinkData deepLinkData = (DeepLinkData) obj;
-        if (!Intrinsics.c(this.possibleDeepLink, deepLinkData.possibleDeepLink) || !Intrinsics.c(this.referrer, deepLinkData.referrer) || !Intrinsics.c(this.referrerBrowser, deepLinkData.referrerBrowser)) {
+        if (!Intrinsics.areEqual(this.possibleDeepLink, deepLinkData.possibleDeepLink) || !Intrinsics.areEqual(this.referrer, deepLinkData.referrer) || !Intrinsics.areEqual(this.referrerBrowser, deepLinkData.referrerBrowser)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class DeepLinkHandler2 {
      * Only stores the given tracker, under the name deepLinkManager.
      */
     public DeepLinkHandler2(DeepLinkManager analyticsTracker3) {
-        Intrinsics.g("deepLinkManager", analyticsTracker3);
+        Intrinsics.checkNotNullParameter("deepLinkManager", analyticsTracker3);
         this.deepLinkManager = analyticsTracker3;
     }
 }

@@ -28,7 +28,7 @@ public final class DeferredAction2 implements Thunk {
             case 0: {
                 SubmitReviewOptionalViewModel viewModel = (SubmitReviewOptionalViewModel) first;
                 String reviewId = ((SubmitReviewOptionalUiState) second).reviewId;
-                Intrinsics.g("reviewId", reviewId);
+                Intrinsics.checkNotNullParameter("reviewId", reviewId);
                 // Runs in viewModelScope, so the job is cancelled when the view model is cleared.
                 // reviewId comes from the state captured at construction.
                 BuildersKt.c(ViewModelScopeKt.viewModelScope(viewModel), null, null, new ReviewIdLaunchBlock(viewModel, reviewId, null), 3);

@@ -34,7 +34,7 @@ public final class DefinitelyNotNullType extends cz4 implements SpecialTypeMarke
 
     @Override
     public final uyf replaceAttributes(TypeAttributes typeAttributes) {
-        Intrinsics.g("newAttributes", typeAttributes);
+        Intrinsics.checkNotNullParameter("newAttributes", typeAttributes);
         // Rewraps the updated delegate and keeps the nullable flag unchanged.
         return new DefinitelyNotNullType(this.delegate.replaceAttributes(typeAttributes), this.nullable);
     }
@@ -51,7 +51,7 @@ public final class DefinitelyNotNullType extends cz4 implements SpecialTypeMarke
 
     @Override
     public final ResultModel j(gz8 replacement) {
-        Intrinsics.g("replacement", replacement);
+        Intrinsics.checkNotNullParameter("replacement", replacement);
         return TypeAbbreviations.simplifyType(replacement.V0(), this.nullable);
     }
 
@@ -67,7 +67,7 @@ public final class DefinitelyNotNullType extends cz4 implements SpecialTypeMarke
          */
         public static DefinitelyNotNullType makeDefinitelyNotNull(ResultModel resultModel, boolean z) {
             boolean z2 = true;
-            Intrinsics.g("type", resultModel);
+            Intrinsics.checkNotNullParameter("type", resultModel);
             if (resultModel instanceof DefinitelyNotNullType) {
                 return (DefinitelyNotNullType) resultModel;
             }
@@ -94,7 +94,7 @@ public final class DefinitelyNotNullType extends cz4 implements SpecialTypeMarke
                 if (z2) {
                     if (resultModel instanceof FlexibleTypeBounds) {
                         FlexibleTypeBounds flexibleTypeBounds = (FlexibleTypeBounds) resultModel;
-                        Intrinsics.c(flexibleTypeBounds.lowerBound.S0(), flexibleTypeBounds.upperBound.S0());
+                        Intrinsics.areEqual(flexibleTypeBounds.lowerBound.S0(), flexibleTypeBounds.upperBound.S0());
                     }
                     // The wrapped delegate is f(type) with its nullability removed.
                     return new DefinitelyNotNullType(DataMigrationRunner.f(resultModel).makeNullableAsSpecified(false), z);

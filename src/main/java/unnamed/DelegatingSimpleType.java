@@ -19,7 +19,7 @@ public abstract class DelegatingSimpleType extends DelegatingTypeBase {
 
     @Override
     public final SimpleType replaceAttributes(TypeAttributes newAttributes) {
-        Intrinsics.g("newAttributes", newAttributes);
+        Intrinsics.checkNotNullParameter("newAttributes", newAttributes);
         // Compares by reference, so an equal but distinct attributes object still gets a wrapper.
         if (newAttributes != getAttributes()) {
             return new SimpleTypeWithAttributes(this, newAttributes);

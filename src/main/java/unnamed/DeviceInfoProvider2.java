@@ -26,7 +26,7 @@ public final class DeviceInfoProvider2 implements SensorInfoProvider {
         }
         result.put("AMID", amid);
         String product = Build.PRODUCT;
-        Intrinsics.f("PRODUCT", product);
+        Intrinsics.checkNotNullExpressionValue("PRODUCT", product);
         // SIM is "1" when Build.PRODUCT contains "sdk", else "0".
         result.put("SIM", StringUtils2.contains(product, "sdk", false) ? "1" : "0");
         return result;

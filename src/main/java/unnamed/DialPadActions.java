@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class DialPadActions {
     public static final void DialPadActionButtonRow(final androidx.compose.ui.e modifier, final StateValue pinScreenState, final UnaryFunction onAction, Composer composer, final int changed) {
-        Intrinsics.g("pinScreenState", pinScreenState);
-        Intrinsics.g("onAction", onAction);
+        Intrinsics.checkNotNullParameter("pinScreenState", pinScreenState);
+        Intrinsics.checkNotNullParameter("onAction", onAction);
         ComposerImpl composerImpl = composer.j(-19278497);
         int dirty;
         // Each parameter owns a slot in changed: 14 for modifier, 112 for pinScreenState and 896

@@ -23,7 +23,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             default: {
                 final ActionHandler handler = (ActionHandler)this.payload;
-                Intrinsics.g("this$0", handler);
+                Intrinsics.checkNotNullParameter("this$0", handler);
                 handler.onAction();
                 break;
             }

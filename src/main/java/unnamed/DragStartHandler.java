@@ -14,7 +14,7 @@ public final class DragStartHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MotionEvent event = (MotionEvent) obj;
-        Intrinsics.g("e", event);
+        Intrinsics.checkNotNullParameter("e", event);
         TouchController controller = this.controller;
         // Acts only when flag 8 is set and the state is neither finished nor blocked.
         if (controller.hasFlag(8)) {

@@ -16,7 +16,7 @@ public final class DtxAnrStorage {
     }
 
     public DtxAnrStorage(PrefStore<PrefSnapshot> dataStore) {
-        Intrinsics.g("dataStore", dataStore);
+        Intrinsics.checkNotNullParameter("dataStore", dataStore);
         this.dataStore = dataStore;
     }
 

@@ -7,7 +7,7 @@ public final class DurationConversionsKt
      * encodeRawDuration with low bit 1.
      */
     public static final long toDurationFromLong(final long j, final DurationUnit durationUnit) {
-        Intrinsics.g("unit", durationUnit);
+        Intrinsics.checkNotNullParameter("unit", durationUnit);
         final DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         // The largest nanosecond value expressed in the caller's unit. Values within plus or minus
         // this stay in nanoseconds.
@@ -39,7 +39,7 @@ public final class DurationConversionsKt
     }
 
     public static final long toDurationFromInt(final int i, final DurationUnit durationUnit) {
-        Intrinsics.g("unit", durationUnit);
+        Intrinsics.checkNotNullParameter("unit", durationUnit);
         long n;
         // Units up to SECONDS always fit, because an int count of seconds is under 2.2e18 ns.
         if (durationUnit.compareTo(DurationUnit.SECONDS) <= 0) {

@@ -19,7 +19,7 @@ public final class DynatraceActivityTracker extends LifecycleCallbacks {
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Intrinsics.g("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
         // Session state is read fresh on each pause. If the session is inactive or disabled at
         // that moment, the stop is only logged.
         RumSessionData sessionData = ValueCodec.toSessionEvent(SessionKeys.DEFAULT);
@@ -34,7 +34,7 @@ public final class DynatraceActivityTracker extends LifecycleCallbacks {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Intrinsics.g("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
         ComponentName componentName = activity.getComponentName();
         String className = componentName.getClassName();
         RumSessionData sessionData = ValueCodec.toSessionEvent(SessionKeys.DEFAULT);

@@ -27,7 +27,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (padding == 0.0f) {
             return;
         }
-        Intrinsics.d(canvas);
+        Intrinsics.checkNotNull(canvas);
         // Moves the canvas instead of reporting a margin, so getLeadingMargin stays 0 and line
         // width is not reduced.
         canvas.translate(padding, 0.0f);

@@ -15,7 +15,7 @@ public final class EmailSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String email = (String) obj;
-        Intrinsics.g("it", email);
+        Intrinsics.checkNotNullParameter("it", email);
         TealiumInstance viewModel = this.viewModel;
         BuildersKt.c(viewModel.scope, null, null, new SubmitEmailCoroutine(viewModel, email, null), 3);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class EmptyCartObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List cartItemList = (List) obj;
-        Intrinsics.g("cartItemList", cartItemList);
+        Intrinsics.checkNotNullParameter("cartItemList", cartItemList);
         if (cartItemList.isEmpty()) {
             PlayerFlags.hasCartItems.set(false);
         } else {

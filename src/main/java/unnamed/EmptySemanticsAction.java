@@ -9,7 +9,7 @@ public final class EmptySemanticsAction implements Function1 {
     public final Object invoke(Object obj) {
         // Adds no semantics properties; only the receiver's non-null check runs.
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        Intrinsics.g("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class EnrichmentAttribute {
             return false;
         }
         EnrichmentAttribute enrichmentAttribute = (EnrichmentAttribute) obj;
-        if (!Intrinsics.c(this.key, enrichmentAttribute.key)) {
+        if (!Intrinsics.areEqual(this.key, enrichmentAttribute.key)) {
             return false;
         }
-        return Intrinsics.c(this.value, enrichmentAttribute.value);
+        return Intrinsics.areEqual(this.value, enrichmentAttribute.value);
     }
 
     @Override

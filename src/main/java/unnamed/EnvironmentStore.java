@@ -10,8 +10,8 @@ public final class EnvironmentStore {
     public final MutableStateFlow state;
 
     public EnvironmentStore(StringPreference environmentBaseUrlPreference, StringPreference environmentRegionCodePreference) {
-        Intrinsics.g("environmentBaseUrlPreference", environmentBaseUrlPreference);
-        Intrinsics.g("environmentRegionCodePreference", environmentRegionCodePreference);
+        Intrinsics.checkNotNullParameter("environmentBaseUrlPreference", environmentBaseUrlPreference);
+        Intrinsics.checkNotNullParameter("environmentRegionCodePreference", environmentRegionCodePreference);
         this.environmentBaseUrlPreference = environmentBaseUrlPreference;
         this.environmentRegionCodePreference = environmentRegionCodePreference;
         // An unknown or missing stored region code falls back to US.

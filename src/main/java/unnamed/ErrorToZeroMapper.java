@@ -5,7 +5,7 @@ public final class ErrorToZeroMapper implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Intrinsics.g("it", (LoadError) value);
+      Intrinsics.checkNotNullParameter("it", (LoadError) value);
       return 0;
    }
 }

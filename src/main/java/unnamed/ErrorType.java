@@ -14,8 +14,8 @@ public final class ErrorType implements TypeConstructor {
     public final String errorMessage;
 
     public ErrorType(ErrorKind kind, String... formatParams) {
-        Intrinsics.g("kind", kind);
-        Intrinsics.g("formatParams", formatParams);
+        Intrinsics.checkNotNullParameter("kind", kind);
+        Intrinsics.checkNotNullParameter("formatParams", formatParams);
         this.kind = kind;
         this.formatParams = formatParams;
         // kind.messageFormat is filled with the params first and then wrapped. For example, a

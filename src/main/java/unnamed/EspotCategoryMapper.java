@@ -8,7 +8,7 @@ public final class EspotCategoryMapper implements Function1 {
     @Override
     public final Object invoke(Object t) {
         AFEspotCategory espotCategory = (AFEspotCategory) t;
-        Intrinsics.g("espotCategory", espotCategory);
+        Intrinsics.checkNotNullParameter("espotCategory", espotCategory);
         String categoryId = espotCategory.getCategoryId();
         if (categoryId == null) {
             categoryId = "";

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 public final class EspotMapper implements Function2 {
 
     public static ProductEspotState map(final ProductEspotResponse productEspotResponse, final EspotType espotType) {
-        Intrinsics.g("response", productEspotResponse);
-        Intrinsics.g("type", espotType);
+        Intrinsics.checkNotNullParameter("response", productEspotResponse);
+        Intrinsics.checkNotNullParameter("type", espotType);
         final Boolean fullWidth = productEspotResponse.getFullWidth();
         // A missing fullWidth flag means full width; only an explicit false turns it off.
         final boolean isFullWidth = fullWidth == null || fullWidth;

@@ -14,13 +14,13 @@ public final class EspotTextMapper implements Function1<EspotViewerType, Flow<St
     public final CatalogRepository catalogRepository;
 
     public EspotTextMapper(CatalogRepository catalogRepository) {
-        Intrinsics.g("catalogRepository", catalogRepository);
+        Intrinsics.checkNotNullParameter("catalogRepository", catalogRepository);
         this.catalogRepository = catalogRepository;
     }
 
     @Override
     public final Flow<String> invoke(EspotViewerType espotViewerType) {
-        Intrinsics.g("espotViewerType", espotViewerType);
+        Intrinsics.checkNotNullParameter("espotViewerType", espotViewerType);
         // only the home's (feature view) viewer type is supported: the espot of the catalog the user shops in
         if (espotViewerType == EspotViewerType.FeatureView) {
             return new EspotNameMapperFlow(this.catalogRepository.getCatalogFlow());

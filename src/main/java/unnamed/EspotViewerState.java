@@ -31,7 +31,7 @@ public final class EspotViewerState {
         if (this.isViewVisible != other.isViewVisible) {
             return false;
         }
-        if (!Intrinsics.c(this.html, other.html)) {
+        if (!Intrinsics.areEqual(this.html, other.html)) {
             return false;
         }
         return true;

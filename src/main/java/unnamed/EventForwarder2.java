@@ -13,7 +13,7 @@ public final class EventForwarder2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String str = (String) value;
-        Intrinsics.g("it", str);
+        Intrinsics.checkNotNullParameter("it", str);
         AddressViewModel addressViewModel = this.viewModel;
         addressViewModel.getClass();
         addressViewModel.updateState(new AddressAction(0, str));

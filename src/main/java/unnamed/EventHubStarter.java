@@ -13,7 +13,7 @@ public final class EventHubStarter implements Runnable
         // The startup steps run in this fixed order. The log line is written only after all of
         // them return.
         final EventHub eventHub = this.eventHub;
-        Intrinsics.g("this$0", eventHub);
+        Intrinsics.checkNotNullParameter("this$0", eventHub);
         eventHub.h = true;
         eventHub.i.e();
         eventHub.m();

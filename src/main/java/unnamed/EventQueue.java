@@ -10,7 +10,7 @@ public final class EventQueue {
     public final LinkedBlockingDeque<PickupEvent> pendingEvents;
 
     public EventQueue(Context context) {
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
         // Holds at most 120 pending events. Once full, offer fails and put blocks.
         this.pendingEvents = new LinkedBlockingDeque<>(120);

@@ -22,7 +22,7 @@ public final class EventSendCallback implements ContactCallback {
 
     @Override
     public final void handleResponse(String response) {
-        Intrinsics.g("response", response);
+        Intrinsics.checkNotNullParameter("response", response);
         final SendMessages messages = this.messages;
         final EventBatchSender eventQueue = this.eventQueue;
         final ArrayList<EventRecord> pendingEvents = this.pendingEvents;
@@ -38,17 +38,17 @@ public final class EventSendCallback implements ContactCallback {
             // first-seen order.
             final LinkedHashSet<EventRecord> rejectedEvents = new LinkedHashSet<>();
             Iterator<String> keys = errors.keys();
-            Intrinsics.f("keys(...)", keys);
+            Intrinsics.checkNotNullExpressionValue("keys(...)", keys);
             // Each error key starts with the index of the rejected event in the pending list
             while (keys.hasNext()) {
                 String key = keys.next();
-                Intrinsics.d(key);
+                Intrinsics.checkNotNull(key);
                 // The leading digits are parsed, so a key such as "12.name" maps to event 12. A
                 // non-digit throws NumberFormatException
                 // and an index past the list throws IndexOutOfBoundsException; both are caught
                 // below.
                 String indexText = key.replaceFirst("\\D.*", "");
-                Intrinsics.f("substring(...)", indexText);
+                Intrinsics.checkNotNullExpressionValue("substring(...)", indexText);
                 rejectedEvents.add(pendingEvents.get(Integer.parseInt(indexText)));
             }
             // Removal waits until every key has been read, so the parsed indexes still refer to
@@ -80,13 +80,13 @@ public final class EventSendCallback implements ContactCallback {
 
     @Override
     public final void onSuccess(String response) {
-        Intrinsics.g("response", response);
+        Intrinsics.checkNotNullParameter("response", response);
         this.callback.onSuccess();
     }
 
     @Override
     public final void onFailure(String error, ResponseError responseError) {
-        Intrinsics.g("error", error);
+        Intrinsics.checkNotNullParameter("error", error);
         CordialHelper.logVerbose("Failed to send events due to the error: ".concat(error));
         // responseError is optional. When present, it runs before the listener is told of the
         // error.

@@ -16,7 +16,7 @@ public final class ExtensionRegistration implements Runnable {
     @Override
     public final void run() {
         Class extensionClass = this.extensionClass;
-        Intrinsics.g("$extensionClass", extensionClass);
+        Intrinsics.checkNotNullParameter("$extensionClass", extensionClass);
         String name = extensionClass.getName();
         EventHub eventHub = this.registry;
         ConcurrentHashMap<String, ExtensionContainer> extensions = eventHub.extensions;

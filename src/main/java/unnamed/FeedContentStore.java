@@ -21,10 +21,10 @@ public final class FeedContentStore {
     public final AtomicReference<Content> cachedContent;
 
     public FeedContentStore(EnvironmentRepository environmentRepository, ObjectMapper objectMapper, Resources resources, FeedsBackupFileFinder feedsBackupFileFinder) {
-        Intrinsics.g("environmentRepository", environmentRepository);
-        Intrinsics.g("objectMapper", objectMapper);
-        Intrinsics.g("resources", resources);
-        Intrinsics.g("feedsBackupFileFinder", feedsBackupFileFinder);
+        Intrinsics.checkNotNullParameter("environmentRepository", environmentRepository);
+        Intrinsics.checkNotNullParameter("objectMapper", objectMapper);
+        Intrinsics.checkNotNullParameter("resources", resources);
+        Intrinsics.checkNotNullParameter("feedsBackupFileFinder", feedsBackupFileFinder);
         this.environmentRepository = environmentRepository;
         this.objectMapper = objectMapper;
         this.resources = resources;
@@ -37,7 +37,7 @@ public final class FeedContentStore {
         // updateAndGet may run the loader more than once under contention, so it must tolerate
         // repeats. Every call runs it against the current value.
         Object updated = cachedContent.updateAndGet(updateFunction);
-        Intrinsics.f("updateAndGet(...)", updated);
+        Intrinsics.checkNotNullExpressionValue("updateAndGet(...)", updated);
         return (Content) updated;
     }
 }

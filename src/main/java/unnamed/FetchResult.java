@@ -10,7 +10,7 @@ public abstract class FetchResult {
       
       public Retry(final String retryReason, final ServerDataUpdate serverDataUpdate) {
           super();
-          Intrinsics.g("retryReason", (Object)retryReason);
+          Intrinsics.checkNotNullParameter("retryReason", (Object)retryReason);
           this.retryReason = retryReason;
           // serverDataUpdate may be null and hashes as 0, so the hash is retryReason.hashCode() *
           // 31 + 0.
@@ -26,7 +26,7 @@ public abstract class FetchResult {
          	 	return false;
          	}
         	final Retry retry = (Retry)o;
-        	return Intrinsics.c(this.retryReason, retry.retryReason) && Intrinsics.c(this.serverDataUpdate, retry.serverDataUpdate);
+        	return Intrinsics.areEqual(this.retryReason, retry.retryReason) && Intrinsics.areEqual(this.serverDataUpdate, retry.serverDataUpdate);
     	}
   	  
   	  
@@ -66,7 +66,7 @@ public abstract class FetchResult {
               return false;
           }
           final RetryNoConnectivity retryNoConnectivity = (RetryNoConnectivity)o;
-          return Intrinsics.c(this.retryReason, retryNoConnectivity.retryReason);
+          return Intrinsics.areEqual(this.retryReason, retryNoConnectivity.retryReason);
       }
       
       public final int hashCode() {
@@ -94,7 +94,7 @@ public abstract class FetchResult {
               return false;
           }
           final Success success = (Success)o;
-          return Intrinsics.c(this.serverDataUpdate, success.serverDataUpdate);
+          return Intrinsics.areEqual(this.serverDataUpdate, success.serverDataUpdate);
       }
       
       public final int hashCode() {

@@ -10,10 +10,10 @@ public final class FileSharingContext {
     public final AndroidIntentProvider intentProvider;
 
     public FileSharingContext(Context appContext, FileUriFinder fileUriFinder, AndroidIntentProvider intentProvider) {
-        // Each argument goes through Intrinsics.g with its parameter name before it is stored.
-        Intrinsics.g("context", appContext);
-        Intrinsics.g("fileUriFinder", fileUriFinder);
-        Intrinsics.g("intentProvider", intentProvider);
+        // Each argument goes through Intrinsics.checkNotNullParameter with its parameter name before it is stored.
+        Intrinsics.checkNotNullParameter("context", appContext);
+        Intrinsics.checkNotNullParameter("fileUriFinder", fileUriFinder);
+        Intrinsics.checkNotNullParameter("intentProvider", intentProvider);
         this.appContext = appContext;
         this.fileUriFinder = fileUriFinder;
         this.intentProvider = intentProvider;

@@ -13,7 +13,7 @@ public final class FilteredCopyFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OrderReview orderReview = (OrderReview) obj;
-        Intrinsics.g("it", orderReview);
+        Intrinsics.checkNotNullParameter("it", orderReview);
         // source.value is read on every call, so later copies see its current value.
         return OrderReview.copy$default(orderReview, false, 0,
                 0,

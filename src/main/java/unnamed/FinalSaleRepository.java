@@ -10,8 +10,8 @@ public final class FinalSaleRepository {
     public final VersionFilter versionSpecificationMatcher;
 
     public FinalSaleRepository(FeedsRepository feedsRepository, VersionFilter versionSpecificationMatcher) {
-        Intrinsics.g("feedsRepository", feedsRepository);
-        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
         this.feedsRepository = feedsRepository;
         this.versionSpecificationMatcher = versionSpecificationMatcher;
     }

@@ -11,7 +11,7 @@ public final class FirebaseEvent {
      * hashCode.
      */
     public FirebaseEvent(String name, Map<String, ? extends Object> parameters) {
-        Intrinsics.g("parameters", parameters);
+        Intrinsics.checkNotNullParameter("parameters", parameters);
         this.name = name;
         this.parameters = (Map<String, Object>) parameters;
     }
@@ -23,10 +23,10 @@ public final class FirebaseEvent {
                 return false;
             }
             FirebaseEvent firebaseEvent = (FirebaseEvent) obj;
-            if (!Intrinsics.c(this.name, firebaseEvent.name)) {
+            if (!Intrinsics.areEqual(this.name, firebaseEvent.name)) {
                 return false;
             }
-            if (!Intrinsics.c(this.parameters, firebaseEvent.parameters)) {
+            if (!Intrinsics.areEqual(this.parameters, firebaseEvent.parameters)) {
                 return false;
             }
         }

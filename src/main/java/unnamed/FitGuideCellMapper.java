@@ -6,7 +6,7 @@ public final class FitGuideCellMapper implements vw6 {
     public final CatalogRepository catalogRepository;
 
     public FitGuideCellMapper(CatalogRepository catalogRepository) {
-        Intrinsics.g("catalogRepository", catalogRepository);
+        Intrinsics.checkNotNullParameter("catalogRepository", catalogRepository);
         this.catalogRepository = catalogRepository;
     }
 
@@ -20,7 +20,7 @@ public final class FitGuideCellMapper implements vw6 {
         AFFitGuideCell cell = (AFFitGuideCell) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         int position = ((Number) obj3).intValue();
-        Intrinsics.g("cell", cell);
+        Intrinsics.checkNotNullParameter("cell", cell);
         boolean kids = this.catalogRepository.getCatalog().isKidsCatalog();
         String text = cell.getText();
         String str = "";

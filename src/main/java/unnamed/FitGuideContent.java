@@ -109,7 +109,7 @@ public final class FitGuideContent implements FitGuide {
             return false;
         }
         FitGuideContent fitGuideContent = (FitGuideContent) obj;
-        if (this.hasHeroTitle != fitGuideContent.hasHeroTitle || this.hasHeroImage != fitGuideContent.hasHeroImage || this.hasHeroDeepLink != fitGuideContent.hasHeroDeepLink || !Intrinsics.c(this.heroTitle, fitGuideContent.heroTitle) || !Intrinsics.c(this.heroImage, fitGuideContent.heroImage) || !Intrinsics.c(this.heroDescription, fitGuideContent.heroDescription) || !Intrinsics.c(this.heroDeepLink, fitGuideContent.heroDeepLink) || this.hasContentTitle != fitGuideContent.hasContentTitle || !Intrinsics.c(this.contentTitle, fitGuideContent.contentTitle) || !Intrinsics.c(this.cells, fitGuideContent.cells)) {
+        if (this.hasHeroTitle != fitGuideContent.hasHeroTitle || this.hasHeroImage != fitGuideContent.hasHeroImage || this.hasHeroDeepLink != fitGuideContent.hasHeroDeepLink || !Intrinsics.areEqual(this.heroTitle, fitGuideContent.heroTitle) || !Intrinsics.areEqual(this.heroImage, fitGuideContent.heroImage) || !Intrinsics.areEqual(this.heroDescription, fitGuideContent.heroDescription) || !Intrinsics.areEqual(this.heroDeepLink, fitGuideContent.heroDeepLink) || this.hasContentTitle != fitGuideContent.hasContentTitle || !Intrinsics.areEqual(this.contentTitle, fitGuideContent.contentTitle) || !Intrinsics.areEqual(this.cells, fitGuideContent.cells)) {
             return false;
         }
         return true;

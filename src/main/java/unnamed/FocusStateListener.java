@@ -13,7 +13,7 @@ public final class FocusStateListener implements Function1 {
     public final Object invoke(Object value) {
         Availability focusState = (Availability) value;
 
-        Intrinsics.g("focusState", focusState);
+        Intrinsics.checkNotNullParameter("focusState", focusState);
         boolean available = focusState.isAvailable();
         Counter counter = this.counter;
         if (available) {

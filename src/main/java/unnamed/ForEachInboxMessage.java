@@ -30,7 +30,7 @@ public final class ForEachInboxMessage extends Lambda implements Thunk {
             }
             InboxFeedItem inboxMessage = (InboxFeedItem) item;
             boolean isLast = i == messages.size() - 1;
-            Intrinsics.g("inboxMessage", inboxMessage);
+            Intrinsics.checkNotNullParameter("inboxMessage", inboxMessage);
             DatabaseHolder channel = this.channel;
             channel.submit(new InboxFeedSaveJob(channel, inboxMessage, isLast, null));
             i = i2;

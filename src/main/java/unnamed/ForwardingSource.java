@@ -9,13 +9,13 @@ public abstract class ForwardingSource implements SinkLike {
     public final SinkLike delegate;
 
     public ForwardingSource(SinkLike delegate) {
-        Intrinsics.g("delegate", delegate);
+        Intrinsics.checkNotNullParameter("delegate", delegate);
         this.delegate = delegate;
     }
 
     @Override
     public long read(FloatPairLambda sink, long byteCount) {
-        Intrinsics.g("sink", sink);
+        Intrinsics.checkNotNullParameter("sink", sink);
         return this.delegate.read(sink, byteCount);
     }
 

@@ -23,10 +23,10 @@ public final class FraudForceInitializer implements FraudForceBlackboxGenerator 
     public final AtomicBoolean initialized;
 
     public FraudForceInitializer(GlobalConfigPredicate flagChecker, FraudForceProvider managerProvider, FraudForceConfigProvider configurationProvider, Context context) {
-        Intrinsics.g("feedsFlagChecker", flagChecker);
-        Intrinsics.g("fraudForceManagerInstanceProvider", managerProvider);
-        Intrinsics.g("fraudForceConfigurationProvider", configurationProvider);
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("feedsFlagChecker", flagChecker);
+        Intrinsics.checkNotNullParameter("fraudForceManagerInstanceProvider", managerProvider);
+        Intrinsics.checkNotNullParameter("fraudForceConfigurationProvider", configurationProvider);
+        Intrinsics.checkNotNullParameter("context", context);
         this.flagChecker = flagChecker;
         this.managerProvider = managerProvider;
         this.configurationProvider = configurationProvider;

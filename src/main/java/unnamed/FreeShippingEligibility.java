@@ -8,8 +8,8 @@ public final class FreeShippingEligibility implements FlagProvider {
     public final VersionFilter versionMatcher;
 
     public FreeShippingEligibility(Provider<GlobalConfig> valueProvider6, VersionFilter versionFilter) {
-        Intrinsics.g("globalConfigProvider", valueProvider6);
-        Intrinsics.g("versionSpecificationMatcher", versionFilter);
+        Intrinsics.checkNotNullParameter("globalConfigProvider", valueProvider6);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionFilter);
         this.globalConfigProvider = valueProvider6;
         this.versionMatcher = versionFilter;
     }

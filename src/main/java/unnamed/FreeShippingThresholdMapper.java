@@ -7,7 +7,7 @@ public final class FreeShippingThresholdMapper implements Function1 {
     @Override
     public final Object invoke(Object globalConfig) {
         GlobalConfig config = (GlobalConfig) globalConfig;
-        Intrinsics.g("", config);
+        Intrinsics.checkNotNullParameter("", config);
         return config.getFreeShippingThresholdVersion();
     }
 }

@@ -44,7 +44,7 @@ public final class FulfillmentSectionsKt {
             ComposeUiNode.a.f setLocalMap = ComposeUiNode.a.f_2;
             Updater.a(composerImpl, setLocalMap, localMap);
             ComposeUiNode.a.a setKeyHash = ComposeUiNode.a.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), iHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), iHashCode)) {
                 TransitionHelper.applyTransition(iHashCode, composerImpl, iHashCode, setKeyHash);
             }
             ComposeUiNode.a.e setModifier = ComposeUiNode.a.d_3;
@@ -66,7 +66,7 @@ public final class FulfillmentSectionsKt {
             }
             Updater.a(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.a(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), iHashCode2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), iHashCode2)) {
                 TransitionHelper.applyTransition(iHashCode2, composerImpl, iHashCode2, setKeyHash);
             }
             Updater.a(composerImpl, setModifier, columnMaterialized);
@@ -111,9 +111,9 @@ public final class FulfillmentSectionsKt {
      * uiState.storeAction.
      */
     public static final void itemAvailabilitySection(StoreAvailabilityState uiState, Function0<Unit> onChangeOrSelectStoreClicked, Composer composer, int changed) {
-        Intrinsics.g("uiState", uiState);
+        Intrinsics.checkNotNullParameter("uiState", uiState);
         String actionLabel = uiState.actionLabel;
-        Intrinsics.g("onChangeOrSelectStoreClicked", onChangeOrSelectStoreClicked);
+        Intrinsics.checkNotNullParameter("onChangeOrSelectStoreClicked", onChangeOrSelectStoreClicked);
         ComposerImpl composerImpl = composer.j(-567532417);
         int dirty = (composerImpl.O(uiState) ? 4 : 2) | changed | (composerImpl.z(onChangeOrSelectStoreClicked) ? 32 : 16);
         if (!composerImpl.q(dirty & 1, (dirty & 19) != 18)) {
@@ -136,7 +136,7 @@ public final class FulfillmentSectionsKt {
             Updater.a(composerImpl, ComposeUiNode.a.g_3, columnPolicy);
             Updater.a(composerImpl, ComposeUiNode.a.f_2, localMap);
             ComposeUiNode.a.a setKeyHash = ComposeUiNode.a.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), iHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), iHashCode)) {
                 TransitionHelper.applyTransition(iHashCode, composerImpl, iHashCode, setKeyHash);
             }
             Updater.a(composerImpl, ComposeUiNode.a.d_3, columnMaterialized);
@@ -244,7 +244,7 @@ public final class FulfillmentSectionsKt {
             ComposeUiNode.a.f setLocalMap = ComposeUiNode.a.f_2;
             Updater.a(composerImpl, setLocalMap, localMap);
             ComposeUiNode.a.a setKeyHash = ComposeUiNode.a.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), iHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), iHashCode)) {
                 TransitionHelper.applyTransition(iHashCode, composerImpl, iHashCode, setKeyHash);
             }
             ComposeUiNode.a.e setModifier = ComposeUiNode.a.d_3;
@@ -265,7 +265,7 @@ public final class FulfillmentSectionsKt {
             }
             Updater.a(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.a(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), iHashCode2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), iHashCode2)) {
                 TransitionHelper.applyTransition(iHashCode2, composerImpl, iHashCode2, setKeyHash);
             }
             Updater.a(composerImpl, setModifier, columnMaterialized);
@@ -339,7 +339,7 @@ public final class FulfillmentSectionsKt {
             Updater.a(composerImpl, ComposeUiNode.a.g_3, rowPolicy);
             Updater.a(composerImpl, ComposeUiNode.a.f_2, localMap);
             ComposeUiNode.a.a setKeyHash = ComposeUiNode.a.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), iHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), iHashCode)) {
                 TransitionHelper.applyTransition(iHashCode, composerImpl, iHashCode, setKeyHash);
             }
             Updater.a(composerImpl, ComposeUiNode.a.d_3, rowMaterialized);
@@ -347,7 +347,7 @@ public final class FulfillmentSectionsKt {
             // Locale.ROOT keeps the uppercase label the same on every device. A default-locale
             // call could map letters differently, for example the Turkish dotted and dotless I.
             String upperCase = label.toUpperCase(locale);
-            Intrinsics.f("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             TextKt.b(upperCase, androidx.compose.foundation.layout.e.i(modifier, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.forHeading(((AppTypography) composerImpl.L(AppTypographyKt.LocalAppTypography)).link, composerImpl), composerImpl, 48, 0, 65532);
             // The chevron takes the default tint (0L), unlike the section icons, which use
             // iconTint.

@@ -21,8 +21,8 @@ public final class FunctionResolver implements Thunk {
         final DeclarationScope container = function.container;
         final String signature = function.signature;
         final String name = this.name;
-        Intrinsics.g("name", name);
-        Intrinsics.g("signature", signature);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("signature", signature);
         final Iterable members;
         final ArrayList list;
         // "<init>" selects constructors. Any other name looks up functions declared under that
@@ -35,7 +35,7 @@ public final class FunctionResolver implements Thunk {
                 String memberSignature;
                 if (constructor.isPrimary()) {
                     final DeclarationOwner owner = constructor.getContainingDeclaration();
-                    Intrinsics.f("getContainingDeclaration(...)", owner);
+                    Intrinsics.checkNotNullExpressionValue("getContainingDeclaration(...)", owner);
                     // A primary constructor of an inline class must map to a "constructor-impl"
                     // method ending in ")V". Anything else is rejected below.
                     if (InlineClassChecks.isInlineClass(owner)) {
@@ -47,9 +47,9 @@ public final class FunctionResolver implements Thunk {
                         // drop the void return so the owner's descriptor can be appended
                         final String withoutReturn = StringTrim.removeSuffix(mapped, "V");
                         final DeclarationOwner owner1 = constructor.getContainingDeclaration();
-                        Intrinsics.f("getContainingDeclaration(...)", owner1);
+                        Intrinsics.checkNotNullExpressionValue("getContainingDeclaration(...)", owner1);
                         final ClassRef classRef = OwnerLookup.find(owner1);
-                        Intrinsics.d(classRef);
+                        Intrinsics.checkNotNull(classRef);
                         // Example: "constructor-impl(I)V" loses its "V" and gains the owner class
                         // descriptor, so the signature ends in the owner type.
                         memberSignature = withoutReturn + JvmDescriptors.forName(classRef.name());
@@ -59,7 +59,7 @@ public final class FunctionResolver implements Thunk {
                 } else {
                     memberSignature = SignatureMapper.map(constructor).asString();
                 }
-                if (Intrinsics.c((Object)memberSignature, (Object)signature)) {
+                if (Intrinsics.areEqual((Object)memberSignature, (Object)signature)) {
                     list.add(next);
                 }
             }
@@ -68,7 +68,7 @@ public final class FunctionResolver implements Thunk {
             list = new ArrayList();
             for (final Object next2 : members) {
                 final FunctionMember p4 = (FunctionMember)next2;
-                if (Intrinsics.c((Object)SignatureMapper.map(p4).asString(), (Object)signature)) {
+                if (Intrinsics.areEqual((Object)SignatureMapper.map(p4).asString(), (Object)signature)) {
                     list.add(next2);
                 }
             }

@@ -12,8 +12,8 @@ public final class GooglePayState
 
 	public GooglePayState ( GooglePayService googlePayApi , SharedVariables sharedVariables ) {
 		super( sharedVariables );
-		Intrinsics.g( "googlePayApi" , googlePayApi );
-		Intrinsics.g( "sharedVariables" , sharedVariables );
+		Intrinsics.checkNotNullParameter( "googlePayApi" , googlePayApi );
+		Intrinsics.checkNotNullParameter( "sharedVariables" , sharedVariables );
 		this.googlePayApi = googlePayApi;
 	}
 }

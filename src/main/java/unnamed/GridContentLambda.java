@@ -24,7 +24,7 @@ public final class GridContentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemListScope itemListScope2 = (ItemListScope) obj;
-        Intrinsics.g("$this$LazyVerticalGrid", itemListScope2);
+        Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", itemListScope2);
         // This item is added before the branch, so it always comes first in both cases.
         itemListScope2.item(new ComposeMapperFunction(1), new ComposableLambda(1513623644, true, new ComposeItemLambda(this.state, this.val$footer)));
         // With no store products, one empty-state item stands in for the list. val$footerKey goes

@@ -4,7 +4,7 @@ public final class GridItemDiffCallback extends androidx.recyclerview.widget.Dif
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         // True when the data are equal and the span size is unchanged.
-        return Intrinsics.c(((GridItem)oldItem).getData(), ((GridItem)newItem).getData()) && ((GridItem)oldItem).getSpanSize() == ((GridItem)newItem).getSpanSize();
+        return Intrinsics.areEqual(((GridItem)oldItem).getData(), ((GridItem)newItem).getData()) && ((GridItem)oldItem).getSpanSize() == ((GridItem)newItem).getSpanSize();
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class HeaderStateFactory
                               LandingRepudiationMapper repudiationMapper,
                               LoyaltyTrackerStateMapper loyaltyTrackerStateMapper) {
 
-        Intrinsics.g("feedsFlagChecker", feedsFlagChecker);
-        Intrinsics.g("regionResources", regionResources);
-        Intrinsics.g("repudiationMapper", repudiationMapper);
-        Intrinsics.g("loyaltyTrackerStateMapper", loyaltyTrackerStateMapper);
+        Intrinsics.checkNotNullParameter("feedsFlagChecker", feedsFlagChecker);
+        Intrinsics.checkNotNullParameter("regionResources", regionResources);
+        Intrinsics.checkNotNullParameter("repudiationMapper", repudiationMapper);
+        Intrinsics.checkNotNullParameter("loyaltyTrackerStateMapper", loyaltyTrackerStateMapper);
 
         this.feedsFlagChecker = feedsFlagChecker;
         this.regionResources = regionResources;
@@ -32,10 +32,10 @@ public final class HeaderStateFactory
      */
     public final LandingScreenState createHeaderState(Customer customer, int cartItemCount,
                                  LandingContent aemBundle, Recommendations recommendations) {
-        Intrinsics.g("customer", customer);
+        Intrinsics.checkNotNullParameter("customer", customer);
         CompleteLoyalty completeLoyalty = customer.completeLoyalty;
-        Intrinsics.g("aemBundle", aemBundle);
-        Intrinsics.g("recommendations", recommendations);
+        Intrinsics.checkNotNullParameter("aemBundle", aemBundle);
+        Intrinsics.checkNotNullParameter("recommendations", recommendations);
 
         final FlagSelector ffContext = new FlagSelector(0);
 

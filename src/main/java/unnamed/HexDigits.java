@@ -9,7 +9,7 @@ public final class HexDigits {
 
     static {
         char[] charArray = "0123456789ABCDEF".toCharArray();
-        Intrinsics.f("toCharArray(...)", charArray);
+        Intrinsics.checkNotNullExpressionValue("toCharArray(...)", charArray);
         digits = charArray;
     }
 }

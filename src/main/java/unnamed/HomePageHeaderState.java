@@ -35,9 +35,9 @@ public final class HomePageHeaderState {
     }
 
     public HomePageHeaderState(boolean shouldShowSignIn, boolean shouldShowVipBadge, String greeting, boolean shouldShowRewardsAvailable, boolean shouldShowEarnRewards, String loyaltyTarget, List<AFLoyaltyCoupon> coupons) {
-        Intrinsics.g("greeting", greeting);
-        Intrinsics.g("loyaltyTarget", loyaltyTarget);
-        Intrinsics.g("coupons", coupons);
+        Intrinsics.checkNotNullParameter("greeting", greeting);
+        Intrinsics.checkNotNullParameter("loyaltyTarget", loyaltyTarget);
+        Intrinsics.checkNotNullParameter("coupons", coupons);
         this.shouldShowSignIn = shouldShowSignIn;
         this.shouldShowVipBadge = shouldShowVipBadge;
         this.greeting = greeting;
@@ -64,11 +64,11 @@ public final class HomePageHeaderState {
         HomePageHeaderState that = (HomePageHeaderState)other;
         if (this.shouldShowSignIn != that.shouldShowSignIn) return false;
         if (this.shouldShowVipBadge != that.shouldShowVipBadge) return false;
-        if (!Intrinsics.c(this.greeting, that.greeting)) return false;
+        if (!Intrinsics.areEqual(this.greeting, that.greeting)) return false;
         if (this.shouldShowRewardsAvailable != that.shouldShowRewardsAvailable) return false;
         if (this.shouldShowEarnRewards != that.shouldShowEarnRewards) return false;
-        if (!Intrinsics.c(this.loyaltyTarget, that.loyaltyTarget)) return false;
-        if (!Intrinsics.c(this.coupons, that.coupons)) return false;
+        if (!Intrinsics.areEqual(this.loyaltyTarget, that.loyaltyTarget)) return false;
+        if (!Intrinsics.areEqual(this.coupons, that.coupons)) return false;
         return true;
     }
 

@@ -15,8 +15,8 @@ import java.util.List;
 public final class HtmlTextKt {
     // Shows HTML text with its URL spans underlined, clickable and exposed as accessibility actions.
     public static final void HtmlText(String text, Function1<? super String, Unit> onClick, Modifier modifier, TextStyle style, boolean overflow, int maxLines, int minLines, Function1<? super TextLayoutResult, Unit> onTextLayout, Composer composer, int changed, int defaults) {
-        Intrinsics.g("text", text);
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         ComposerImpl impl = composer.j(-1787781568);
         int dirty;
         // When the caller has not reported text's state (bits 6 clear), compare it with the
@@ -91,12 +91,12 @@ public final class HtmlTextKt {
                 ArrayList ranges = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(spanned.toString());
-                Intrinsics.d(spans);
+                Intrinsics.checkNotNull(spans);
                 int length = spans.length;
                 for (; spanIndex < length; spanIndex++) {
                     URLSpan span = spans[spanIndex];
                     String url = span.getURL();
-                    Intrinsics.f("getURL(...)", url);
+                    Intrinsics.checkNotNullExpressionValue("getURL(...)", url);
                     int spanStart = spanned.getSpanStart(span);
                     int spanEnd = spanned.getSpanEnd(span);
                     ranges.add(new VariantResult.Builder.MutableRange(new StringAnnotation(url), spanStart, spanEnd, "URL"));
@@ -122,7 +122,7 @@ public final class HtmlTextKt {
             // One accessibility action per link, labelled with the link's visible text and calling
             // onClick with that link's URL.
             if (actionsChanged != 0 || actionsValue == empty) {
-                Intrinsics.d(spans);
+                Intrinsics.checkNotNull(spans);
                 ArrayList actions = new ArrayList<>(spans.length);
                 actionsValue = actions;
                 for (URLSpan span : spans) {
@@ -172,7 +172,7 @@ public final class HtmlTextKt {
      * Shows an already annotated text; clicks are resolved against linkedText by LinkClickHandler.
      */
     public static final void AnnotatedText(LinkedText linkedText, Modifier modifier, TextStyle style, boolean overflow, int maxLines, int minLines, Function1<? super TextLayoutResult, Unit> onTextLayout, Function1<? super String, Unit> onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         ComposerImpl impl = composer.j(1475627139);
         int dirty;
         if ((changed & 6) == 0) {

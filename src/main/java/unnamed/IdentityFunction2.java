@@ -18,7 +18,7 @@ public final class IdentityFunction2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ValueNode node = (ValueNode) value;
-        Intrinsics.g("it", node);
+        Intrinsics.checkNotNullParameter("it", node);
         return node;
     }
 }

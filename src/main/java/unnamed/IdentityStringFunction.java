@@ -17,7 +17,7 @@ public final class IdentityStringFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g("it", str);
+        Intrinsics.checkNotNullParameter("it", str);
         return str;
     }
 }

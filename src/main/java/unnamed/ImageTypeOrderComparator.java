@@ -13,7 +13,7 @@ public final class ImageTypeOrderComparator implements Comparator {
    public final List<String> imageTypeOrder;
 
    public ImageTypeOrderComparator(GlobalConfig config) {
-      Intrinsics.g("globalConfig", config);
+      Intrinsics.checkNotNullParameter("globalConfig", config);
       List productImageTypes = config.getProductImageTypes();
       // A config without product image types gives an empty order, so every comparison falls
       // through to plain string order.
@@ -29,7 +29,7 @@ public final class ImageTypeOrderComparator implements Comparator {
       String firstType = (String)first;
       String secondType = (String)second;
       List<String> order = this.imageTypeOrder;
-      Intrinsics.g("<this>", order);
+      Intrinsics.checkNotNullParameter("<this>", order);
       int firstIndex = order.indexOf(firstType);
       int secondIndex = order.indexOf(secondType);
       int result;

@@ -16,13 +16,13 @@ public final class ImageUrlResolver implements ImageUrlCreator {
     public final FeedsRepository feedsRepository;
 
     public ImageUrlResolver(FeedsRepository feedsRepository) {
-        Intrinsics.g("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
         this.feedsRepository = feedsRepository;
     }
 
     @Override
     public final String createUrl(String path, final ImageLoaderPreset spec) {
-        Intrinsics.g("pathSegment", path);
+        Intrinsics.checkNotNullParameter("pathSegment", path);
         // Blank paths and the text "null" in any case give an empty string. Otherwise the path is
         // appended to the base URL as is, with no separator added, so a base without a trailing
         // slash runs straight into the path.
@@ -43,7 +43,7 @@ public final class ImageUrlResolver implements ImageUrlCreator {
      * one policy query parameter.
      */
     public final String buildPolicyUrl(String url, final ImageLoaderPreset spec) {
-        Intrinsics.g("url", url);
+        Intrinsics.checkNotNullParameter("url", url);
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) return url;
 

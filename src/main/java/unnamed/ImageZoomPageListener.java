@@ -22,7 +22,7 @@ public final class ImageZoomPageListener extends FunctionReference implements Fu
             final androidx.recyclerview.widget.r thumbnailAdapter = imageZoomActivity.thumbnailAdapter;
             if (thumbnailAdapter != null) {
                 final List current = thumbnailAdapter.d_3.f;
-                Intrinsics.f("getCurrentList(...)", (Object)current);
+                Intrinsics.checkNotNullExpressionValue("getCurrentList(...)", (Object)current);
                 // The presenter receives the index together with the adapter's current list.
                 imageZoomPresenter.onImageSelected(p0, current);
                 return Unit.a;

@@ -21,7 +21,7 @@ public final class ImmediateSize extends ResolvableSize {
             return false;
         }
         ImmediateSize immediateSize = (ImmediateSize) obj;
-        return Intrinsics.c(this.size, immediateSize.size);
+        return Intrinsics.areEqual(this.size, immediateSize.size);
     }
 
     @Override

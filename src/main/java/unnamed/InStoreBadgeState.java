@@ -11,7 +11,7 @@ public final class InStoreBadgeState {
     public InStoreBadgeState(int labelRes, String target, boolean isVisible) {
 
         // The target must not be null.
-        Intrinsics.g("target", target);
+        Intrinsics.checkNotNullParameter("target", target);
 
         this.isVisible = isVisible;
         this.labelRes = labelRes;
@@ -49,7 +49,7 @@ public final class InStoreBadgeState {
         if (this.labelRes != inStoreBadgeState.labelRes) {
             return false;
         }
-        return Intrinsics.c(this.target, inStoreBadgeState.target);
+        return Intrinsics.areEqual(this.target, inStoreBadgeState.target);
     }
 
     @Override

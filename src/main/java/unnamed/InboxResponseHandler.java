@@ -27,7 +27,7 @@ public final class InboxResponseHandler implements ContactCallback {
 	@Override
 	public final void parseInbox ( String input ) {
 		try {
-			Intrinsics.g( "response" , input );
+			Intrinsics.checkNotNullParameter( "response" , input );
 			ScopedViewModel repository1 = this.repository;
 			ArrayList<InboxMessage> inboxMessages = new ArrayList<>();
 			JSONObject jsonObject = new JSONObject( input );
@@ -44,8 +44,8 @@ public final class InboxResponseHandler implements ContactCallback {
 					String url = message.optString( "url" );
 					String urlExpireAt = message.optString( "urlExpireAt" );
 					String metadataStr = message.optString( "metadata" );
-					Intrinsics.d( id );
-					Intrinsics.d( sentAt );
+					Intrinsics.checkNotNull( id );
+					Intrinsics.checkNotNull( sentAt );
 					InboxMessage inboxMessage = new InboxMessage ( id , sentAt , metadataStr , read );
 					inboxMessage.url = url;
 					inboxMessage.urlExpireAt = urlExpireAt;
@@ -74,7 +74,7 @@ public final class InboxResponseHandler implements ContactCallback {
 				// Only the final message gets isLast; with 3 messages, index 2 is last.
 				boolean isLast = index == size - 1;
 				index = next;
-				Intrinsics.g( "inboxMessage" , inboxMessage );
+				Intrinsics.checkNotNullParameter( "inboxMessage" , inboxMessage );
 				useCase.launch( new InboxMessageSaver( useCase , inboxMessage , isLast , null ) );
 			}
 
@@ -92,7 +92,7 @@ public final class InboxResponseHandler implements ContactCallback {
 
 	@Override
 	public final void onError ( String errorMessage , ResponseError responseError ) {
-		Intrinsics.g( "error" , errorMessage );
+		Intrinsics.checkNotNullParameter( "error" , errorMessage );
 		InboxMessagesHandler onSuccess = this.onSuccess;
 		AuthHandler onRawResponse = this.onRawResponse;
 		// Errors go to retryIfTokenExpired along with the original callbacks.
@@ -101,7 +101,7 @@ public final class InboxResponseHandler implements ContactCallback {
 
 	@Override
 	public final void forwardRaw ( String data ) {
-		Intrinsics.g( "response" , data );
+		Intrinsics.checkNotNullParameter( "response" , data );
 		this.onRawResponse.invoke( data );
 	}
 

@@ -51,7 +51,7 @@ public abstract class IndexedTypeSequence implements TypeDescriptor {
         if (this != o) {
             if (o instanceof IndexedTypeSequence) {
                 IndexedTypeSequence indexedTypeSequence = (IndexedTypeSequence) o;
-                if (Intrinsics.c(element, indexedTypeSequence.element) && Intrinsics.c(getName(), indexedTypeSequence.getName())) {
+                if (Intrinsics.areEqual(element, indexedTypeSequence.element) && Intrinsics.areEqual(getName(), indexedTypeSequence.getName())) {
                     return true;
                 }
             }

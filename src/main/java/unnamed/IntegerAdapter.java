@@ -6,14 +6,14 @@ public final class IntegerAdapter extends ProtoAdapterBase {
     @Override // unnamed.ProtoAdapterBase
     public final Object read(ProtoInput reader) throws IOException {
         // reader is checked for null before anything is read.
-        Intrinsics.g("reader", reader);
+        Intrinsics.checkNotNullParameter("reader", reader);
         return Integer.valueOf(reader.readInt32());
     }
 
     @Override // unnamed.ProtoAdapterBase
     public final void write(ProtoOutput writer, Object obj) {
         int intValue = ((Number) obj).intValue();
-        Intrinsics.g("writer", writer);
+        Intrinsics.checkNotNullParameter("writer", writer);
         writer.writeInt32(intValue);
     }
 

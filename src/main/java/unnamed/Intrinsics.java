@@ -20,26 +20,10 @@ public final class Intrinsics {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static boolean c(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void d(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
-    }
-
-    public static void checkNotNull(Object value) {
-        d(value);
-    }
-
-    public static void g(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void f(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 
     public static void requireParameter(String name, Object value) {

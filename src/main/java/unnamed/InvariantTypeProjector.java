@@ -12,7 +12,7 @@ public final class InvariantTypeProjector implements Function1 {
         // Substitutes this holder's default type into the given module's holder and returns the
         // result.
         ModuleRef module = (ModuleRef) obj;
-        Intrinsics.g("module", module);
+        Intrinsics.checkNotNullParameter("module", module);
 
         TypeHolder holder = module.getModule();
         Variance variance = Variance.INVARIANT;

@@ -12,7 +12,7 @@ public final class ItemComposable implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        Intrinsics.g("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // When the composer's check on the changed flags fails, the group is skipped and the
         // banner is not composed again.
         if (composer.q(i & 1, (i & 17) != 16)) {

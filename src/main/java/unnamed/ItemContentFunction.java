@@ -6,7 +6,7 @@ public final class ItemContentFunction implements TriFunction {
         LazyItemScope scope = (LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
-        Intrinsics.g("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         // composer.q decides whether to emit. Its second argument is false only when bit 4 of
         // changed is set and bit 0 is clear.
         if(composer.q(changed & 1, (changed & 17) != 16)) {

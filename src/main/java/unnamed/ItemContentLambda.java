@@ -17,7 +17,7 @@ public final class ItemContentLambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.g("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // When composer.q returns false, skipToGroupEnd runs instead of orderDetailsItem. Either
         // way the result is Unit.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {

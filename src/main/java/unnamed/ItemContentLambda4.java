@@ -24,7 +24,7 @@ public final class ItemContentLambda4 implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        Intrinsics.g("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         if (composer.q(flags & 1, (flags & 17) != 16)) {
             // The scope is only null-checked; itemContent receives the captured values and flags
             // 0.

@@ -14,6 +14,6 @@ public final class ItemDiffCallback2 extends androidx.recyclerview.widget.l.e {
         final DiffItem oldItem = (DiffItem)o;
         final DiffItem newItem = (DiffItem)o2;
         // Only the id field is compared here.
-        return Intrinsics.c(oldItem.id, newItem.id);
+        return Intrinsics.areEqual(oldItem.id, newItem.id);
     }
 }

@@ -6,7 +6,7 @@ public final class ItemDiffCallback3 extends androidx.recyclerview.widget.l.e {
         OrderItemType orderItemType3 = (OrderItemType) oldItem;
         OrderItemType orderItemType4 = (OrderItemType) newItem;
         // Matches on key alone, so items with equal keys but different contents still match here.
-        return Intrinsics.c(orderItemType3.getKey(), orderItemType4.getKey());
+        return Intrinsics.areEqual(orderItemType3.getKey(), orderItemType4.getKey());
     }
 
     @Override // androidx.recyclerview.widget.l.e

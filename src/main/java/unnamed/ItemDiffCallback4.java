@@ -14,19 +14,19 @@ public final class ItemDiffCallback4 extends androidx.recyclerview.widget.DiffUt
      */
     @Override
     public final boolean areContentsTheSame(FitGuideCellUiModel otherItem, FitGuideCellUiModel newItem) {
-        return Intrinsics.c(newItem.getTitle(), otherItem.getTitle()) &&
-                Intrinsics.c(newItem.getImageUrl(), otherItem.getImageUrl()) &&
-                Intrinsics.c(newItem.getLink(), otherItem.getLink()) &&
+        return Intrinsics.areEqual(newItem.getTitle(), otherItem.getTitle()) &&
+                Intrinsics.areEqual(newItem.getImageUrl(), otherItem.getImageUrl()) &&
+                Intrinsics.areEqual(newItem.getLink(), otherItem.getLink()) &&
                 newItem.getPosition() == otherItem.getPosition() &&
-                Intrinsics.c(newItem.getMessage(), otherItem.getMessage()) &&
-                Intrinsics.c(newItem.getDescription(), otherItem.getDescription()) &&
+                Intrinsics.areEqual(newItem.getMessage(), otherItem.getMessage()) &&
+                Intrinsics.areEqual(newItem.getDescription(), otherItem.getDescription()) &&
                 newItem.isSelected() == otherItem.isSelected();
     }
 
     /** Decides whether two items are the same by their titles and ids. */
     @Override
     public final boolean areItemsTheSame(FitGuideCellUiModel otherItem, FitGuideCellUiModel newItem) {
-        return Intrinsics.c(newItem.getTitle(), otherItem.getTitle()) &&
-                Intrinsics.c(newItem.getLink(), otherItem.getLink());
+        return Intrinsics.areEqual(newItem.getTitle(), otherItem.getTitle()) &&
+                Intrinsics.areEqual(newItem.getLink(), otherItem.getLink());
     }
 }

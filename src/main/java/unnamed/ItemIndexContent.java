@@ -15,7 +15,7 @@ implements Function3 {
         List list = (List)object;
         Composer composer = (Composer)object2;
         ((Integer)object3).getClass();
-        Intrinsics.g("it", list);
+        Intrinsics.checkNotNullParameter("it", list);
         PaddedSurface paddedSurface = PaddedSurface.INSTANCE;
         // currentIndex must lie within the list, or get throws IndexOutOfBoundsException. An empty
         // list always throws.

@@ -16,7 +16,7 @@ public final class ItemLambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.g("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // The checkbox is emitted only when composer.q allows it. q gets bit 0 and whether the
         // bits masked by 17 differ from 16. Otherwise G is called.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {

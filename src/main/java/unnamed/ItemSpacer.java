@@ -8,7 +8,7 @@ public final class ItemSpacer implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.g("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
 
         // The group is skipped only when the int masked with 17 equals 16, for example 16 or 48.
         // Otherwise a 12 spacer is placed.

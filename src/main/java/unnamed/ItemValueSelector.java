@@ -10,7 +10,7 @@ public final class ItemValueSelector implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         SubmitReviewMediaItemState submitReviewMediaItemState = (SubmitReviewMediaItemState) obj2;
-        Intrinsics.g("item", submitReviewMediaItemState);
+        Intrinsics.checkNotNullParameter("item", submitReviewMediaItemState);
         return submitReviewMediaItemState.id;
     }
 }

@@ -18,7 +18,7 @@ public final class KeyboardActionsAdapter implements Function1 {
     public final Object invoke(Object scope) {
         // The scope must be non-null. The action ignores the scope and runs once each time a
         // keyboard action fires.
-        Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) scope);
+        Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) scope);
         onAction.invoke();
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class LambdaAdapter implements Function1 {
         switch (this.variant) {
             case 0:
                 GlobalConfig globalConfig = (GlobalConfig) obj;
-                Intrinsics.g("it", globalConfig);
+                Intrinsics.checkNotNullParameter("it", globalConfig);
                 return globalConfig.getAdobeConsentVersion();
             case 1:
                 PendingChange pendingChange = (PendingChange) obj;

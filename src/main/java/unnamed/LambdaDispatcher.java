@@ -16,7 +16,7 @@ public final class LambdaDispatcher implements Thunk
             case 0: {
                 final CartViewModel3 cartViewModel3 = (CartViewModel3)this.first;
                 final String s = (String)this.second;
-                Intrinsics.g("region", (Object)s);
+                Intrinsics.checkNotNullParameter("region", (Object)s);
                 final MutableStateFlow i = cartViewModel3.uiState;
                 Object value;
                 AemUiState copy;

@@ -17,7 +17,7 @@ public final class LambdaMapper implements Function1 {
         switch (kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.g("<destruct>", entry);
+                Intrinsics.checkNotNullParameter("<destruct>", entry);
                 String str = (String) entry.getKey();
                 JsonValue value = (JsonValue) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -25,13 +25,13 @@ public final class LambdaMapper implements Function1 {
                 sb.append(':');
                 sb.append(value);
                 String sb2 = sb.toString();
-                Intrinsics.f("toString(...)", sb2);
+                Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
                 return sb2;
             case 1:
                 // Kind 1 steps to the next node. It returns null when the next element is not a
                 // node, which ends the sequence.
                 PersistentMapNode node = (PersistentMapNode) obj;
-                Intrinsics.g("it", node);
+                Intrinsics.checkNotNullParameter("it", node);
                 BaseDestination next = node.next;
                 if (next instanceof PersistentMapNode) {
                     return (PersistentMapNode) next;

@@ -6,7 +6,7 @@ public final class LandingRepudiationState {
 
     public LandingRepudiationState(String message, boolean isVisible) {
         super();
-        Intrinsics.g("message", message);
+        Intrinsics.checkNotNullParameter("message", message);
         this.isVisible = isVisible;
         this.message = message;
     }
@@ -23,7 +23,7 @@ public final class LandingRepudiationState {
         if (this.isVisible != landingRepudiationState.isVisible) {
             return false;
         }
-        return Intrinsics.c(this.message, landingRepudiationState.message);
+        return Intrinsics.areEqual(this.message, landingRepudiationState.message);
     }
 
     @Override

@@ -163,8 +163,8 @@ public final class LayerProperties implements LayerProperty {
 
    @Override
    public void setClip(ClipSpec clip) {
-      // Compared through Intrinsics.c, not by reference.
-      if (!Intrinsics.c(this.clip, clip)) {
+      // Compared through Intrinsics.areEqual, not by reference.
+      if (!Intrinsics.areEqual(this.clip, clip)) {
          this.dirtyFlags |= 8192;
          this.clip = clip;
       }

@@ -14,9 +14,9 @@ public final class LazyAdapterProvider implements Provider {
     public final Object get() {
         // create is called on every get, and this class keeps no instance of its own.
         final RetrofitBuilder adapter = retrofitProvider.get();
-        Intrinsics.g("adapter", adapter);
+        Intrinsics.checkNotNullParameter("adapter", adapter);
         Object service = adapter.create(WishlistService.class);
-        Intrinsics.f("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue("create(...)", service);
         return (WishlistService) service;
     }
 }

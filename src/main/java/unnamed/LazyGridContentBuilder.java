@@ -23,7 +23,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         LazyGridScope lazyGridScope = (LazyGridScope)object;
-        Intrinsics.g("$this$LazyVerticalGrid", lazyGridScope);
+        Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
         MyListUiState myListUiState = this.state;
         boolean showHeaderAndFooter = myListUiState.showHeaderAndFooter;
         MyListViewModel myListViewModel = this.scope;

@@ -13,7 +13,7 @@ public final class LazyItemsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListDsl scope = (LazyListDsl) obj;
         // Fails fast when the list scope is null.
-        Intrinsics.g("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
         List<WelcomeBenefitUiState> list = this.state.benefits;
         int size = list.size();
         BenefitItemKey itemKeys = new BenefitItemKey(list);

@@ -14,7 +14,7 @@ public final class LazyListContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object lazyScope) {
         LazyListScope scope = (LazyListScope) lazyScope;
-        Intrinsics.g("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
         List<CountryOption> list = this.items.countryList;
         int size = list.size();
         IndexedListAccessor accessor = new IndexedListAccessor(list);

@@ -17,7 +17,7 @@ public final class LazyListContentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.g("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         LazyListScope.c(lazyListScope, null, ListHeaderItem.content, 3);
         List<FilterValue> list = this.itemSource.values;
         // The item count equals values.size(). An empty list yields only the header.

@@ -17,7 +17,7 @@ public final class LazyMemberResolver implements Thunk
         final LazyValues.Soft scopeValue = this.lazyHolder.scopeValue;
         final PropertyRef<Object> property = LazyClassMemberScope.Data.delegatedProperties[1];
         final Object value = scopeValue.invoke();
-        Intrinsics.f("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
         final ScopeView scopeView = (ScopeView)value;
         final DeclarationScope.MemberFilter filter = DeclarationScope.MemberFilter.DECLARED;
         return this.resolver.getMembers(scopeView, filter);

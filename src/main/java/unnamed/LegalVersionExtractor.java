@@ -7,7 +7,7 @@ public final class LegalVersionExtractor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GlobalConfig it = (GlobalConfig) obj;
-        Intrinsics.g("", it);
+        Intrinsics.checkNotNullParameter("", it);
         return it.getLegalGuaranteeVersion();
     }
 }

@@ -5,7 +5,7 @@ public final class LifecycleJobObserver extends LifecycleCoroutineScopeBase impl
     public final ScopedContext context;
 
     public LifecycleJobObserver(Lifecycle lifecycle, ScopedContext scopedContext) {
-        Intrinsics.g("coroutineContext", scopedContext);
+        Intrinsics.checkNotNullParameter("coroutineContext", scopedContext);
         this.lifecycle = lifecycle;
         this.context = scopedContext;
         // A lifecycle that is already DESTROYED gets the same context handling in the constructor

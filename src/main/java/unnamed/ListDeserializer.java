@@ -10,12 +10,12 @@ public final class ListDeserializer extends TypedValueDeserializer {
 
     @Override
     public final Object deserialize(JsonInput p, ReadContext ctxt) {
-        Intrinsics.g("p", p);
-        Intrinsics.g("ctxt", ctxt);
+        Intrinsics.checkNotNullParameter("p", p);
+        Intrinsics.checkNotNullParameter("ctxt", ctxt);
         // Reads the JSON as a List, then returns the copy made by copyOf rather than the list that
         // was read.
         Object readValue = ctxt.readValue(p, List.class);
-        Intrinsics.f("readValue(...)", readValue);
+        Intrinsics.checkNotNullExpressionValue("readValue(...)", readValue);
         return CollectionUtils2.copyOf((Iterable) readValue);
     }
 

@@ -10,8 +10,8 @@ public final class LocaleContextHolder {
     public final Context context;
 
     public LocaleContextHolder(Provider<Locale> localeProvider, Context context) {
-        Intrinsics.g("localeProvider", localeProvider);
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("localeProvider", localeProvider);
+        Intrinsics.checkNotNullParameter("context", context);
         this.localeProvider = localeProvider;
         this.context = context;
     }

@@ -18,7 +18,7 @@ implements Function3 {
         ColumnScope columnScope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int changed = (Integer)object3;
-        Intrinsics.g("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
             // The order of this list is the order of the menu.
             for (String locale : (List<String>)ComposeFieldInvoker.listOf(new String[]{"default", "en", "es", "fr", "it", "nl", "de"})) {

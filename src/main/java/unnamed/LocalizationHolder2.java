@@ -11,7 +11,7 @@ public final class LocalizationHolder2 {
      * later.
      */
     public LocalizationHolder2(Provider<LocalizationService> localizationServiceProvider) {
-        Intrinsics.g("localizationServiceProvider", localizationServiceProvider);
+        Intrinsics.checkNotNullParameter("localizationServiceProvider", localizationServiceProvider);
         this.localizationServiceProvider = localizationServiceProvider;
     }
 }

@@ -20,13 +20,13 @@ public final class LocationCallbackListener implements LocationListener, OnNmeaM
 
     @Override // android.location.LocationListener
     public final void onLocationChanged(Location location) {
-        Intrinsics.g("loc", location);
+        Intrinsics.checkNotNullParameter("loc", location);
         this.onLocation.invoke(location);
     }
 
     @Override // android.location.OnNmeaMessageListener
     public final void onNmeaMessage(String message, long timestamp) {
-        Intrinsics.g("message", message);
+        Intrinsics.checkNotNullParameter("message", message);
         // The message text and timestamp are dropped; only the fact that a message arrived is
         // passed on.
         this.onNmeaMessage.invoke();
@@ -34,12 +34,12 @@ public final class LocationCallbackListener implements LocationListener, OnNmeaM
 
     @Override // android.location.LocationListener
     public final void onProviderDisabled(String provider) {
-        Intrinsics.g("provider", provider);
+        Intrinsics.checkNotNullParameter("provider", provider);
     }
 
     @Override // android.location.LocationListener
     public final void onProviderEnabled(String provider) {
-        Intrinsics.g("provider", provider);
+        Intrinsics.checkNotNullParameter("provider", provider);
     }
 
     /**

@@ -35,15 +35,15 @@ public final class LocationConfigCallback implements RadarApi.Callback
                     locationManager.updateMeta(meta);
                     RadarSettings.update(context, meta.settings);
                 }
-                Intrinsics.g("context", context);
+                Intrinsics.checkNotNullParameter("context", context);
                 final SharedPreferences sharedPreferences = context.getSharedPreferences("RadarSDK", 0);
-                Intrinsics.f("context.getSharedPrefere\u2026K\", Context.MODE_PRIVATE)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026K\", Context.MODE_PRIVATE)", sharedPreferences);
                 // When no configuration string is stored, fromJson receives null.
                 final String string = sharedPreferences.getString("sdk_configuration", null);
                 final RadarConfig config = ((RadarConfig.Companion)null).fromJson(string != null ? new JSONObject(string) : object);
                 if (config.startTracking) {
                     final SharedPreferences sharedPreferences1 = context.getSharedPreferences("RadarSDK", 0);
-                    Intrinsics.f("context.getSharedPrefere\u2026K\", Context.MODE_PRIVATE)", sharedPreferences1);
+                    Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026K\", Context.MODE_PRIVATE)", sharedPreferences1);
                     // Tracking starts only if background tracking is not already flagged on, so an
                     // active session is not restarted.
                     if (!sharedPreferences1.getBoolean("background_tracking", false)) {

@@ -18,7 +18,7 @@ public final class LocationPermissionResultHandler implements Function1 {
     @Override
     public final Object invoke(Object map) {
         Map resultsMap = (Map) map;
-        Intrinsics.g("resultsMap", resultsMap);
+        Intrinsics.checkNotNullParameter("resultsMap", resultsMap);
         // One granted entry is enough. An empty map or a map of denials does nothing.
         if (!resultsMap.isEmpty()) {
             Iterator iterator = resultsMap.entrySet().iterator();

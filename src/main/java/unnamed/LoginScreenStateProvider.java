@@ -11,8 +11,8 @@ public final class LoginScreenStateProvider implements Thunk<LoginUiState>
     public final FeedsRepository feedsRepository;
     
     public LoginScreenStateProvider(final LoyaltyRepository loyaltyRepository, final FeedsRepository feedsRepository) {
-        Intrinsics.g("loyaltyRepository", (Object)loyaltyRepository);
-        Intrinsics.g("feedsRepository", (Object)feedsRepository);
+        Intrinsics.checkNotNullParameter("loyaltyRepository", (Object)loyaltyRepository);
+        Intrinsics.checkNotNullParameter("feedsRepository", (Object)feedsRepository);
         this.loyaltyRepository = loyaltyRepository;
         this.feedsRepository = feedsRepository;
     }

@@ -28,7 +28,7 @@ public final class LoginUiState {
     public LoginUiState(List<LegalRequirement> legalRequirements, int joinButtonTextResource, int toolbarLogo, int toolbarLogoWidth,
             String emailAddress, boolean isEmailAddressValid, String emailError, String password, String passwordError,
             boolean isPasswordLengthValid, boolean isPasswordComplexityValid) {
-        Intrinsics.g("legalRequirements", legalRequirements);
+        Intrinsics.checkNotNullParameter("legalRequirements", legalRequirements);
         this.legalRequirements = legalRequirements;
         this.joinButtonTextResource = joinButtonTextResource;
         this.toolbarLogo = toolbarLogo;
@@ -84,11 +84,11 @@ public final class LoginUiState {
         boolean newIsPasswordLengthValid = (mask & 512) != 0 ? loginUiState.isPasswordLengthValid : isPasswordLengthValid;
         boolean newIsPasswordComplexityValid = (mask & 1024) != 0 ? loginUiState.isPasswordComplexityValid : isPasswordComplexityValid;
         loginUiState.getClass();
-        Intrinsics.g("legalRequirements", legalRequirements);
-        Intrinsics.g("emailAddress", newEmailAddress);
-        Intrinsics.g("emailError", newEmailError);
-        Intrinsics.g("password", newPassword);
-        Intrinsics.g("passwordError", newPasswordError);
+        Intrinsics.checkNotNullParameter("legalRequirements", legalRequirements);
+        Intrinsics.checkNotNullParameter("emailAddress", newEmailAddress);
+        Intrinsics.checkNotNullParameter("emailError", newEmailError);
+        Intrinsics.checkNotNullParameter("password", newPassword);
+        Intrinsics.checkNotNullParameter("passwordError", newPasswordError);
         // The derived flags are recomputed by the constructor rather than copied, so they match
         // the new inputs.
         return new LoginUiState(legalRequirements, joinButtonTextResource, toolbarLogo, toolbarLogoWidth, newEmailAddress,
@@ -105,7 +105,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState state = (LoginUiState) other;
-        if (!Intrinsics.c(this.legalRequirements, state.legalRequirements)) {
+        if (!Intrinsics.areEqual(this.legalRequirements, state.legalRequirements)) {
             return false;
         }
         if (this.joinButtonTextResource != state.joinButtonTextResource) {
@@ -117,19 +117,19 @@ public final class LoginUiState {
         if (this.toolbarLogoWidth != state.toolbarLogoWidth) {
             return false;
         }
-        if (!Intrinsics.c(this.emailAddress, state.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, state.emailAddress)) {
             return false;
         }
         if (this.isEmailAddressValid != state.isEmailAddressValid) {
             return false;
         }
-        if (!Intrinsics.c(this.emailError, state.emailError)) {
+        if (!Intrinsics.areEqual(this.emailError, state.emailError)) {
             return false;
         }
-        if (!Intrinsics.c(this.password, state.password)) {
+        if (!Intrinsics.areEqual(this.password, state.password)) {
             return false;
         }
-        if (!Intrinsics.c(this.passwordError, state.passwordError)) {
+        if (!Intrinsics.areEqual(this.passwordError, state.passwordError)) {
             return false;
         }
         if (this.isPasswordLengthValid != state.isPasswordLengthValid) {

@@ -21,7 +21,7 @@ public final class LongPressTouchListener implements Function1 {
     public final Object invoke(Object obj) {
         boolean zIsLongClickable;
         MotionEvent motionEvent = (MotionEvent) obj;
-        Intrinsics.g("e", motionEvent);
+        Intrinsics.checkNotNullParameter("e", motionEvent);
         View viewHost = this.view;
         // The slop is read from ViewConfiguration for the view's context, so the threshold scales
         // with display density.

@@ -28,7 +28,7 @@ public final class LoyaltyTrackerState {
             return false;
         }
         LoyaltyTrackerState loyaltyTrackerState = (LoyaltyTrackerState) obj;
-        if (!Intrinsics.c(this.couponCards, loyaltyTrackerState.couponCards) || !Intrinsics.c(this.vipCards, loyaltyTrackerState.vipCards) || Float.compare(this.cardWidth, loyaltyTrackerState.cardWidth) != 0) {
+        if (!Intrinsics.areEqual(this.couponCards, loyaltyTrackerState.couponCards) || !Intrinsics.areEqual(this.vipCards, loyaltyTrackerState.vipCards) || Float.compare(this.cardWidth, loyaltyTrackerState.cardWidth) != 0) {
             return false;
         }
         return true;

@@ -24,8 +24,8 @@ public final class LoyaltyTrackerStateMapper implements Function1 {
     public final int cardWidth;
 
     public LoyaltyTrackerStateMapper(LoyaltyVipMapper loyaltyVipMapper, CouponViewModelFactory couponViewModelFactory, int cardWidth) {
-        Intrinsics.g("loyaltyVipCardStateMapper", loyaltyVipMapper);
-        Intrinsics.g("completeCouponMapper", couponViewModelFactory);
+        Intrinsics.checkNotNullParameter("loyaltyVipCardStateMapper", loyaltyVipMapper);
+        Intrinsics.checkNotNullParameter("completeCouponMapper", couponViewModelFactory);
         this.loyaltyVipMapper = loyaltyVipMapper;
         this.couponMapper = couponViewModelFactory;
         this.cardWidth = cardWidth;
@@ -35,7 +35,7 @@ public final class LoyaltyTrackerStateMapper implements Function1 {
     public final Object invoke(Object obj) {
         // Throws ClassCastException if the argument is not a CompleteLoyalty.
         CompleteLoyalty loyalty = (CompleteLoyalty) obj;
-        Intrinsics.g("loyalty", loyalty);
+        Intrinsics.checkNotNullParameter("loyalty", loyalty);
         LoyaltyVip vipInfo = loyalty.getTierInformation().getVipInformation();
         if (vipInfo == null) {
             // Empty VIP info, every field left at its constructor default

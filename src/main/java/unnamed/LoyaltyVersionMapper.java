@@ -10,7 +10,7 @@ public final class LoyaltyVersionMapper implements Function1 {
     public final Object invoke(Object obj) {
         // obj must be a GlobalConfig. Any other type throws ClassCastException.
         GlobalConfig globalConfig = (GlobalConfig) obj;
-        Intrinsics.g("it", globalConfig);
+        Intrinsics.checkNotNullParameter("it", globalConfig);
         return globalConfig.getLoyaltyVersionSpecification();
     }
 }

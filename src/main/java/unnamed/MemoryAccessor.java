@@ -106,7 +106,7 @@ public abstract class MemoryAccessor {
 
     public MemoryAccessor(KClass listener) {
         this.kind = 4;
-        Intrinsics.g("listener", listener);
+        Intrinsics.checkNotNullParameter("listener", listener);
         this.payload = listener;
     }
 

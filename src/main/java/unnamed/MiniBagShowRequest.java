@@ -9,7 +9,7 @@ public final class MiniBagShowRequest {
 
     public MiniBagShowRequest(MiniBagState miniBag, AFCart cart) {
         // Only cart is checked for null. miniBag is stored as given.
-        Intrinsics.g("cart", cart);
+        Intrinsics.checkNotNullParameter("cart", cart);
         this.miniBag = miniBag;
         this.cart = cart;
     }
@@ -22,10 +22,10 @@ public final class MiniBagShowRequest {
         if (!(other instanceof MiniBagShowRequest)) {
             return false;
         }
-        if (!Intrinsics.c(miniBag, ((MiniBagShowRequest) other).miniBag)) {
+        if (!Intrinsics.areEqual(miniBag, ((MiniBagShowRequest) other).miniBag)) {
             return false;
         }
-        if (!Intrinsics.c(cart, ((MiniBagShowRequest) other).cart)) {
+        if (!Intrinsics.areEqual(cart, ((MiniBagShowRequest) other).cart)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ implements Function3 {
         ColumnScope columnScope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int changed = (Integer)object3;
-        Intrinsics.g("$this$ModalBottomSheetLayout", columnScope);
+        Intrinsics.checkNotNullParameter("$this$ModalBottomSheetLayout", columnScope);
         // With three parameters the check masks 0x11, that is bits 0 and 4, instead of 3. When q
         // returns false the body is skipped through G().
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {

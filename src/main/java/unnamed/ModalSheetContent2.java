@@ -19,7 +19,7 @@ public final class ModalSheetContent2 implements Function3 {
         Composer composer = (Composer) openScopeComposer;
         int changed = ((Integer) changedArg).intValue();
         // The sheet scope receiver must be non-null.
-        Intrinsics.g("$this$ModalBottomSheetLayout", scope);
+        Intrinsics.checkNotNullParameter("$this$ModalBottomSheetLayout", scope);
         // The sheet is composed only in the first branch. The other branch composes nothing.
         if (composer.q(changed & 1, (changed & 17) != 16)) {
             MyListScreenKt.SizeSelectionSheet(this.viewModel, this.uiState, this.sizesSheetState, composer, 512);

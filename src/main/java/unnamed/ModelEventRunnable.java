@@ -13,9 +13,9 @@ public final class ModelEventRunnable implements Runnable {
     @Override
     public final void run() {
         xv5 hub = this.owner;
-        Intrinsics.g("this$0", hub);
+        Intrinsics.checkNotNullParameter("this$0", hub);
         nt5 event = this.event;
-        Intrinsics.g("$event", event);
+        Intrinsics.checkNotNullParameter("$event", event);
         hub.c(event);
     }
 }

@@ -99,7 +99,7 @@ public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback
     public void onPause() {
         super.onPause();
         for (ActivityCallbacks callback : this.activityDelegate.callbackHolder.serviceRegistry.getItems()) {
-            Intrinsics.g("", callback);
+            Intrinsics.checkNotNullParameter("", callback);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
     }

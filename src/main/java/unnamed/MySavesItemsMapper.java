@@ -19,8 +19,8 @@ public final class MySavesItemsMapper implements Function3 {
     public final StringResources regionResources;
 
     public MySavesItemsMapper(ImageUrlCreator imageUrlCreator, StringResources regionResources) {
-        Intrinsics.g("imageUrlCreator", imageUrlCreator);
-        Intrinsics.g("regionResources", regionResources);
+        Intrinsics.checkNotNullParameter("imageUrlCreator", imageUrlCreator);
+        Intrinsics.checkNotNullParameter("regionResources", regionResources);
         this.imageUrlCreator = imageUrlCreator;
         this.regionResources = regionResources;
     }
@@ -34,9 +34,9 @@ public final class MySavesItemsMapper implements Function3 {
             List<ThisOrThatItem> shareItems,
             LoadState screenType
     ) {
-        Intrinsics.g("mySavesProducts", mySavesProducts);
-        Intrinsics.g("shareItems", shareItems);
-        Intrinsics.g("screenType", screenType);
+        Intrinsics.checkNotNullParameter("mySavesProducts", mySavesProducts);
+        Intrinsics.checkNotNullParameter("shareItems", shareItems);
+        Intrinsics.checkNotNullParameter("screenType", screenType);
 
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shareItems, 10));
         

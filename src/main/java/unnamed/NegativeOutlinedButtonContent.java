@@ -9,7 +9,7 @@ public final class NegativeOutlinedButtonContent implements Function3 {
         Composer composer = (Composer) p2;
         int bitmask = (Integer) p3;
 
-        Intrinsics.g("$this$NegativeOutlinedButton", receiver);
+        Intrinsics.checkNotNullParameter("$this$NegativeOutlinedButton", receiver);
 
         int noFrameMask = 1;
         int compositionCheckMask = 17;

@@ -21,13 +21,13 @@ extends ConnectivityManager.NetworkCallback {
         // Internet capability over cellular, Wi-Fi and VPN transports.
         NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(12).addTransportType(0).addTransportType(1)
                 .addTransportType(4).build();
-        Intrinsics.f("build(...)", networkRequest);
+        Intrinsics.checkNotNullExpressionValue("build(...)", networkRequest);
         this.request = networkRequest;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.g("network", network);
+        Intrinsics.checkNotNullParameter("network", network);
         super.onAvailable(network);
         // Each network reports separately. False is reported only once no matching network remains.
         availableNetworks.add(network);
@@ -36,7 +36,7 @@ extends ConnectivityManager.NetworkCallback {
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.g("network", network);
+        Intrinsics.checkNotNullParameter("network", network);
         super.onLost(network);
         availableNetworks.remove(network);
         if (availableNetworks.isEmpty()) {

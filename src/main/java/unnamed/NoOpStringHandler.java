@@ -8,7 +8,7 @@ public final class NoOpStringHandler implements Function1 {
     @Override
     public final Object invoke(final Object string) {
         // A non-String argument fails the cast. The result is always Unit.
-        Intrinsics.g("it", (String) string);
+        Intrinsics.checkNotNullParameter("it", (String) string);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class NotImplementedValue implements Comparable, Serializable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
-        Intrinsics.g("other", (NotImplementedValue) obj);
+        Intrinsics.checkNotNullParameter("other", (NotImplementedValue) obj);
         throw null;
     }
 

@@ -13,7 +13,7 @@ public final class NotificationPromptStore implements Provider {
     @Override
     public final Object get() {
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
-        Intrinsics.g("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
         return new ConfigStore(sharedPreferences, "has-requested-notifications-home");
     }
 }

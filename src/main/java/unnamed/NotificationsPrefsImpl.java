@@ -14,7 +14,7 @@ public final class NotificationsPrefsImpl implements NotificationsPrefs {
     public final MutableStateFlow<Boolean> enabledState;
 
     public NotificationsPrefsImpl(Context context) {
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }

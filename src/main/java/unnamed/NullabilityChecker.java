@@ -16,7 +16,7 @@ public final class NullabilityChecker implements Function1 {
 	public final Object invoke(Object obj) {
 		QualifierContext qualifierContext = this.context;
 		ComponentSource annotation = (ComponentSource) obj;
-		Intrinsics.g("$this$extractNullability", annotation);
+		Intrinsics.checkNotNullParameter("$this$extractNullability", annotation);
 		RequestSpec requestSpec = qualifierConfig.target;
 		// True at once for a selected annotation, or a source annotation that is type-use or read
 		// for type parameter bounds.
@@ -25,7 +25,7 @@ public final class NullabilityChecker implements Function1 {
 			// lists TYPE; a missing argument gives false.
 			if (requestSpec != null && TypeRefs.isEligible((TypeRef) requestSpec)) {
 				AnnotationReader annotationHelper = qualifierContext.annotationReader();
-				Intrinsics.g("annotation", annotation);
+				Intrinsics.checkNotNullParameter("annotation", annotation);
 				Object objC = annotationHelper.findArgument(annotation, BuiltinNames.FqNames.targetAnnotation);
 				// True when the annotation's target list contains TYPE.
 				boolean hasTypeTarget = false;
@@ -35,7 +35,7 @@ public final class NullabilityChecker implements Function1 {
 					if (!arrayListA.isEmpty()) {
 						Iterator it = arrayListA.iterator();
 						while (it.hasNext()) {
-							if (Intrinsics.c((String) it.next(), "TYPE")) {
+							if (Intrinsics.areEqual((String) it.next(), "TYPE")) {
 								hasTypeTarget = true;
 								break;
 							}

@@ -44,7 +44,7 @@ public abstract class ObjectSet<E> {
             int index;
             if (matchBits != 0L) {
                index = (Long.numberOfTrailingZeros(matchBits) >> 3) + probeOffset & mask;
-               if (!Intrinsics.c(this.elements[index], element)) {
+               if (!Intrinsics.areEqual(this.elements[index], element)) {
                   matchBits &= matchBits - 1L;
                   continue;
                }
@@ -136,7 +136,7 @@ public abstract class ObjectSet<E> {
                   if ((0xffL & slots) < 128L) {
                      Object element = elements[(groupIndex << 3) + slot];
                      // Skipping the set itself keeps a self-containing set from recursing.
-                     if (!Intrinsics.c(element, this)) {
+                     if (!Intrinsics.areEqual(element, this)) {
                         hash += element != null ? element.hashCode() : 0;
                      }
                   }
@@ -198,7 +198,7 @@ public abstract class ObjectSet<E> {
       }
 
       String result = builder.toString();
-      Intrinsics.f("toString(...)", result);
+      Intrinsics.checkNotNullExpressionValue("toString(...)", result);
       return result;
    }
 }

@@ -14,7 +14,7 @@ public final class ObservableTracker {
       // instances are kept apart.
       IdentityHashMap map = new IdentityHashMap();
       Set set = Collections.newSetFromMap(map);
-      Intrinsics.f("newSetFromMap(...)", set);
+      Intrinsics.checkNotNullExpressionValue("newSetFromMap(...)", set);
       this.trackedObservables = set;
    }
 }

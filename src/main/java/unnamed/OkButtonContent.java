@@ -6,7 +6,7 @@ public final class OkButtonContent implements Function3 {
         ButtonStyle buttonStyle = (ButtonStyle)receiver;
         Composer composer = (Composer)composerArg;
         int changed = (int)(((Integer)changedArg));
-        Intrinsics.g("$this$TextButton", buttonStyle);
+        Intrinsics.checkNotNullParameter("$this$TextButton", buttonStyle);
         // The branch depends on the flag bits of changed. For example, changed = 16 gives (changed
         // & 17) == 16, so the second argument is false.
         if(composer.q(changed & 1, (changed & 17) != 16)) {

@@ -8,7 +8,7 @@ public final class OkHttpRequest {
     public final Object headers;
 
     public OkHttpRequest(String url, HttpMethod method, Map<String, String> headers) {
-        Intrinsics.g("url", url);
+        Intrinsics.checkNotNullParameter("url", url);
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -19,7 +19,7 @@ public final class OkHttpRequest {
         if (this != other) {
             if (other instanceof OkHttpRequest) {
                 OkHttpRequest that = (OkHttpRequest) other;
-                if (Intrinsics.c(url, that.url) && method.equals(that.method) && headers.equals(that.headers)) {
+                if (Intrinsics.areEqual(url, that.url) && method.equals(that.method) && headers.equals(that.headers)) {
                     return true;
                 }
             }

@@ -17,9 +17,9 @@ public final class OnboardingCardMapper implements Function1<CustomerKind, HomeO
     public final FeedsRepository feedsRepository;
 
     public OnboardingCardMapper(ProfileFormBinder userPreference, VersionFilter versionSpecificationMatcher, FeedsRepository feedsRepository) {
-        Intrinsics.g("userPreference", userPreference);
-        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
-        Intrinsics.g("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("userPreference", userPreference);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
         this.userPreference = userPreference;
         this.versionSpecificationMatcher = versionSpecificationMatcher;
         this.feedsRepository = feedsRepository;
@@ -28,7 +28,7 @@ public final class OnboardingCardMapper implements Function1<CustomerKind, HomeO
     @Override
     public final HomeOnboardingUiState invoke(CustomerKind customerKind) {
         LegalType legalType = LegalType.ONBOARDING_QUESTIONS;
-        Intrinsics.g("customerKind", customerKind);
+        Intrinsics.checkNotNullParameter("customerKind", customerKind);
         FeedsRepository feedsRepository = this.feedsRepository;
         // This result is read below without a null check, so a null config throws at the title
         // lookup.

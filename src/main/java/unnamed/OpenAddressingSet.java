@@ -528,7 +528,7 @@ public final class OpenAddressingSet<E> extends ObjectSet<E> {
 
     public final boolean retainElements(Collection<? extends E> elements)
     {
-        Intrinsics.g("elements", elements);
+        Intrinsics.checkNotNullParameter("elements", elements);
         final Object[] slots = this.slots;
 
         final int originalSize = size;

@@ -7,7 +7,7 @@ public final class OptionsBlock implements Function1 {
    public final Object invoke(Object o) {
       OptionsBuilder builder = (OptionsBuilder)o;
       Options defaults = OptionsDefaults.DEFAULT;
-      Intrinsics.g("$this$withOptions", builder);
+      Intrinsics.checkNotNullParameter("$this$withOptions", builder);
       // Defaults are applied first, so the mode and format set afterwards override them.
       builder.applyDefaults();
       builder.setMode(Modes.Default.INSTANCE);

@@ -7,7 +7,7 @@ public final class OrderConfirmationAccountContainer implements ValueProvider2 {
     public final OrderConfirmationWrapper orderConfirmationWrapper;
 
     public OrderConfirmationAccountContainer(final OrderConfirmationWrapper orderConfirmationWrapper, final boolean isWelcomeAccount) {
-        Intrinsics.g("orderConfirmationWrapper", orderConfirmationWrapper);
+        Intrinsics.checkNotNullParameter("orderConfirmationWrapper", orderConfirmationWrapper);
         this.isWelcomeAccount = isWelcomeAccount;
         this.orderConfirmationWrapper = orderConfirmationWrapper;
     }

@@ -23,7 +23,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
     public OrderConfirmationAccountView(Context context) {
         super(context);
         // Checks context for null.
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
 
         LayoutAnimations.layoutInflater(this).inflate(R.layout.view_order_confirmation_account, this);
         // i always holds the id being looked up, so the exception below names the first missing
@@ -88,7 +88,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
                 if (deepLinkManager != null) {
                     Page brand = Page.MY_ACCOUNT;
                     Context context = view.getContext();
-                    Intrinsics.f("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                     deepLinkManager.goToTarget(brand, context);
                     return;
                 }

@@ -69,7 +69,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             Updater.a(composerImpl, setLocalMap, localMap);
             UpdateNodeId updateNodeId = ComposeNode.Companion.updateNodeId;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), keyHash)) {
                 TransitionHelper.applyTransition(keyHash, composerImpl, keyHash, updateNodeId);
             }
             SetModifier setModifier = ComposeNode.Companion.setModifier;
@@ -92,7 +92,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             }
             Updater.a(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.a(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), keyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), keyHash2)) {
                 TransitionHelper.applyTransition(keyHash2, composerImpl, keyHash2, updateNodeId);
             }
             Updater.a(composerImpl, setModifier, rowModifier);

@@ -60,7 +60,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      */
     public OrderConfirmationJoinLoyaltyView(Context context) {
         super(context);
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         LayoutInflater.from(context).inflate(R.layout.view_order_confirmation_join_loyalty, this);
         // i always holds the id being looked up, so the exception at the bottom names the first
         // view that was not found.
@@ -311,7 +311,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      */
     @Override
     public final void render(OrderConfirmationJoinUiState state) {
-        Intrinsics.g("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         ResourceTextLoader resourceTextLoader = this.resourceTextLoader;
         if (resourceTextLoader != null) {
             // Loads the exclusions text by key, falling back to the default text from the state.
@@ -384,7 +384,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      */
     @Override
     public final void onSessionLoaded(AFSession session, boolean hasSurveyItem) {
-        Intrinsics.g("session", session);
+        Intrinsics.checkNotNullParameter("session", session);
         this.binding.errorText.setVisibility(View.GONE);
         this.binding.submitButton.showProgress(false);
         Context context = getContext();
@@ -418,7 +418,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
             }
         }
         PaymentDataResultCallback payload = orderConfirmationHelper.paymentCallback;
-        Intrinsics.g("wrapper", wrapper);
+        Intrinsics.checkNotNullParameter("wrapper", wrapper);
         orderConfirmationHelper.setOrderConfirmation(wrapper.orderConfirmation);
         // The account container is appended to the list held by the payment callback.
         ArrayList arrayList = (ArrayList) payload.payload;
@@ -463,7 +463,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
         newEventBuilder.put(AnalyticsParam.ERROR_TYPE, analyticsTag);
         newEventBuilder.send(currentUserDelegate.analyticsContext);
         String string = getResources().getString(R.string.order_confirmation_join_create_account_error);
-        Intrinsics.f("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         // TextUtils.isEmpty covers both null and "", so either one falls back to the generic
         // string.
         if (TextUtils.isEmpty(errorMessage)) {

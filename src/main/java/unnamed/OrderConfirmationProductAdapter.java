@@ -57,9 +57,9 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
             ImageLoader imageLoader) {
         // Only these three arguments are null-checked. pricingHelper, contextProvider and
         // imageLoader are stored as given.
-        Intrinsics.g("formatter", priceSpans);
-        Intrinsics.g("memberPriceHelper", memberPriceHelper);
-        Intrinsics.g("preOrderRepository", preOrderRepository);
+        Intrinsics.checkNotNullParameter("formatter", priceSpans);
+        Intrinsics.checkNotNullParameter("memberPriceHelper", memberPriceHelper);
+        Intrinsics.checkNotNullParameter("preOrderRepository", preOrderRepository);
         this.formatter = priceSpans;
         this.memberPriceHelper = memberPriceHelper;
         this.pricingHelper = pricingHelper;
@@ -177,7 +177,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                         // In the member-price case the line holds only the list price, with both
                         // spans over its full length. The sale price shows in memberPriceTag
                         // instead.
-                        Intrinsics.g("listPrice", obj);
+                        Intrinsics.checkNotNullParameter("listPrice", obj);
                         spannableStringBuilder.setSpan(priceSpans.listPriceSpan, 0, obj.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableStringBuilder.setSpan(priceSpans.listPriceTextSpan, 0, obj.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -198,10 +198,10 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                     if (!Intrinsics.areEqual(aFCartItem.getPrice(), aFCartItem.getListPrice())) {
                         if (isMemberPriceApplicable == 0) {
                             priceFmt2 = context.getString(R.string.on_sale_accessibility, listPriceFmt2, priceFmt2);
-                            Intrinsics.f("getString(...)", priceFmt2);
+                            Intrinsics.checkNotNullExpressionValue("getString(...)", priceFmt2);
                         } else {
                             priceFmt2 = context.getString(R.string.shopping_bag_item_price_member_price_accessibility, listPriceFmt2, priceFmt2, b);
-                            Intrinsics.f("getString(...)", priceFmt2);
+                            Intrinsics.checkNotNullExpressionValue("getString(...)", priceFmt2);
                         }
                     }
                     orderPricing.setContentDescription(priceFmt2);
@@ -239,7 +239,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                     TextViewExtensionsKt.setFormattedText(preOrderBindingPreOrderText, R.string.pre_order_text, formattedDate);
 
                     String string = context.getString(R.string.pre_order_text_bold_text);
-                    Intrinsics.f("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                     TextViewExtensionsKt.highlightText(preOrderBindingPreOrderText, string, R.style.AppTheme_Brand_PreOrder);
 
                     preOrderBinding.preOrderContainer.setVisibility(!StringUtils2.isBlank(formattedDate) ? View.VISIBLE : View.GONE);
@@ -256,7 +256,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                             TextViewExtensionsKt.setFormattedText(productDetailsOne, R.string.gift_cards_send_to, eGifterDetails2.getToEmail());
                             TextViewExtensionsKt.setFormattedTextOrHide(productDetailsTwo, R.string.gift_cards_send_on, new Object[]{eGifterDetails2.getDeliveryDate()});
                             View itemView = orderProductViewHolder.itemView;
-                            Intrinsics.f("itemView", itemView);
+                            Intrinsics.checkNotNullExpressionValue("itemView", itemView);
                             int i9 = LayoutAnimations.getDimenPixelOffset(itemView, R.dimen.spacing_xxxxmedium);
                             productCardImage.setPadding(i9, 0, i9, 0);
                         }

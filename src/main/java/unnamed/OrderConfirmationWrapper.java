@@ -14,9 +14,9 @@ public final class OrderConfirmationWrapper {
 
     public OrderConfirmationWrapper(OrderConfirmation orderConfirmation, Customer customer, AFLoyaltyEstimatePoints loyaltyEstimatePoints, BounceBackUiState bounceBackUiState) {
         // Fails fast when a required field is null.
-        Intrinsics.g("orderConfirmation", orderConfirmation);
-        Intrinsics.g("customer", customer);
-        Intrinsics.g("loyaltyEstimatePoints", loyaltyEstimatePoints);
+        Intrinsics.checkNotNullParameter("orderConfirmation", orderConfirmation);
+        Intrinsics.checkNotNullParameter("customer", customer);
+        Intrinsics.checkNotNullParameter("loyaltyEstimatePoints", loyaltyEstimatePoints);
         this.orderConfirmation = orderConfirmation;
         this.customer = customer;
         this.loyaltyEstimatePoints = loyaltyEstimatePoints;
@@ -32,16 +32,16 @@ public final class OrderConfirmationWrapper {
             return false;
         }
         OrderConfirmationWrapper orderConfirmationWrapper = (OrderConfirmationWrapper) other;
-        if (!Intrinsics.c(this.orderConfirmation, orderConfirmationWrapper.orderConfirmation)) {
+        if (!Intrinsics.areEqual(this.orderConfirmation, orderConfirmationWrapper.orderConfirmation)) {
             return false;
         }
-        if (!Intrinsics.c(this.customer, orderConfirmationWrapper.customer)) {
+        if (!Intrinsics.areEqual(this.customer, orderConfirmationWrapper.customer)) {
             return false;
         }
-        if (!Intrinsics.c(this.loyaltyEstimatePoints, orderConfirmationWrapper.loyaltyEstimatePoints)) {
+        if (!Intrinsics.areEqual(this.loyaltyEstimatePoints, orderConfirmationWrapper.loyaltyEstimatePoints)) {
             return false;
         }
-        if (!Intrinsics.c(this.bounceBackUiState, orderConfirmationWrapper.bounceBackUiState)) {
+        if (!Intrinsics.areEqual(this.bounceBackUiState, orderConfirmationWrapper.bounceBackUiState)) {
             return false;
         }
         return true;

@@ -83,29 +83,29 @@ public final class OrderDetailsUiState {
      */
     public static OrderDetailsUiState copy(OrderDetailsUiState state, boolean showDialog, CancelReason selectedCancelReason, int mask) {
         if ((mask & 0x800000) != 0) showDialog = state.showDialog;
-        Intrinsics.g("screenType", state.screenType);
-        Intrinsics.g("orderId", state.orderId);
-        Intrinsics.g("status", state.status);
-        Intrinsics.g("placedLabel", state.placedLabel);
-        Intrinsics.g("deliveryLabel", state.deliveryLabel);
-        Intrinsics.g("price", state.price);
-        Intrinsics.g("orderDetailsItems", state.orderDetailsItems);
-        Intrinsics.g("paymentItems", state.paymentItems);
-        Intrinsics.g("shippingName", state.shippingName);
-        Intrinsics.g("shippingAddress", state.shippingAddress);
-        Intrinsics.g("tax", state.tax);
-        Intrinsics.g("shippingCharges", state.shippingCharges);
-        Intrinsics.g("productPrice", state.productPrice);
-        Intrinsics.g("totalPrice", state.totalPrice);
-        Intrinsics.g("promotionAmount", state.promotionAmount);
-        Intrinsics.g("trackingUrl", state.trackingUrl);
-        Intrinsics.g("email", state.email);
-        Intrinsics.g("selectedCancelReason", selectedCancelReason);
-        Intrinsics.g("detailsTarget", state.detailsTarget);
-        Intrinsics.g("orderToken", state.orderToken);
-        Intrinsics.g("customerServiceTarget", state.customerServiceTarget);
-        Intrinsics.g("paymentHoldAmount", state.paymentHoldAmount);
-        Intrinsics.g("orderDetailsReturnDateState", state.orderDetailsReturnDateState);
+        Intrinsics.checkNotNullParameter("screenType", state.screenType);
+        Intrinsics.checkNotNullParameter("orderId", state.orderId);
+        Intrinsics.checkNotNullParameter("status", state.status);
+        Intrinsics.checkNotNullParameter("placedLabel", state.placedLabel);
+        Intrinsics.checkNotNullParameter("deliveryLabel", state.deliveryLabel);
+        Intrinsics.checkNotNullParameter("price", state.price);
+        Intrinsics.checkNotNullParameter("orderDetailsItems", state.orderDetailsItems);
+        Intrinsics.checkNotNullParameter("paymentItems", state.paymentItems);
+        Intrinsics.checkNotNullParameter("shippingName", state.shippingName);
+        Intrinsics.checkNotNullParameter("shippingAddress", state.shippingAddress);
+        Intrinsics.checkNotNullParameter("tax", state.tax);
+        Intrinsics.checkNotNullParameter("shippingCharges", state.shippingCharges);
+        Intrinsics.checkNotNullParameter("productPrice", state.productPrice);
+        Intrinsics.checkNotNullParameter("totalPrice", state.totalPrice);
+        Intrinsics.checkNotNullParameter("promotionAmount", state.promotionAmount);
+        Intrinsics.checkNotNullParameter("trackingUrl", state.trackingUrl);
+        Intrinsics.checkNotNullParameter("email", state.email);
+        Intrinsics.checkNotNullParameter("selectedCancelReason", selectedCancelReason);
+        Intrinsics.checkNotNullParameter("detailsTarget", state.detailsTarget);
+        Intrinsics.checkNotNullParameter("orderToken", state.orderToken);
+        Intrinsics.checkNotNullParameter("customerServiceTarget", state.customerServiceTarget);
+        Intrinsics.checkNotNullParameter("paymentHoldAmount", state.paymentHoldAmount);
+        Intrinsics.checkNotNullParameter("orderDetailsReturnDateState", state.orderDetailsReturnDateState);
         // The argument order must match the primary constructor exactly, because several
         // neighbouring parameters share a type and a swap would still compile.
         return new OrderDetailsUiState(state.screenType, state.orderId, state.status, state.icon, state.placedLabel, state.deliveryLabel, state.price,
@@ -127,40 +127,40 @@ public final class OrderDetailsUiState {
         var obj = (OrderDetailsUiState) other;
         // screenType is compared by reference.
         if (this.screenType != obj.screenType) return false;
-        if (!Intrinsics.c(this.orderId, obj.orderId)) return false;
-        if (!Intrinsics.c(this.status, obj.status)) return false;
+        if (!Intrinsics.areEqual(this.orderId, obj.orderId)) return false;
+        if (!Intrinsics.areEqual(this.status, obj.status)) return false;
         if (this.icon != obj.icon) return false;
-        if (!Intrinsics.c(this.placedLabel, obj.placedLabel)) return false;
-        if (!Intrinsics.c(this.deliveryLabel, obj.deliveryLabel)) return false;
-        if (!Intrinsics.c(this.price, obj.price)) return false;
-        if (!Intrinsics.c(this.orderDetailsItems, obj.orderDetailsItems)) return false;
-        if (!Intrinsics.c(this.paymentItems, obj.paymentItems)) return false;
+        if (!Intrinsics.areEqual(this.placedLabel, obj.placedLabel)) return false;
+        if (!Intrinsics.areEqual(this.deliveryLabel, obj.deliveryLabel)) return false;
+        if (!Intrinsics.areEqual(this.price, obj.price)) return false;
+        if (!Intrinsics.areEqual(this.orderDetailsItems, obj.orderDetailsItems)) return false;
+        if (!Intrinsics.areEqual(this.paymentItems, obj.paymentItems)) return false;
 
-        if (!Intrinsics.c(this.shippingName, obj.shippingName)) return false;
-        if (!Intrinsics.c(this.shippingAddress, obj.shippingAddress)) return false;
-        if (!Intrinsics.c(this.tax, obj.tax)) return false;
-        if (!Intrinsics.c(this.shippingCharges, obj.shippingCharges)) return false;
-        if (!Intrinsics.c(this.productPrice, obj.productPrice)) return false;
-        if (!Intrinsics.c(this.totalPrice, obj.totalPrice)) return false;
-        if (!Intrinsics.c(this.promotionAmount, obj.promotionAmount)) return false;
+        if (!Intrinsics.areEqual(this.shippingName, obj.shippingName)) return false;
+        if (!Intrinsics.areEqual(this.shippingAddress, obj.shippingAddress)) return false;
+        if (!Intrinsics.areEqual(this.tax, obj.tax)) return false;
+        if (!Intrinsics.areEqual(this.shippingCharges, obj.shippingCharges)) return false;
+        if (!Intrinsics.areEqual(this.productPrice, obj.productPrice)) return false;
+        if (!Intrinsics.areEqual(this.totalPrice, obj.totalPrice)) return false;
+        if (!Intrinsics.areEqual(this.promotionAmount, obj.promotionAmount)) return false;
         if (this.positivePromotion != obj.positivePromotion) return false;
-        if (!Intrinsics.c(this.trackingUrl, obj.trackingUrl)) return false;
+        if (!Intrinsics.areEqual(this.trackingUrl, obj.trackingUrl)) return false;
         if (this.cancelable != obj.cancelable) return false;
         if (this.reviewable != obj.reviewable) return false;
         if (this.reviewText != obj.reviewText) return false;
         if (this.canShareReceipt != obj.canShareReceipt) return false;
-        if (!Intrinsics.c(this.email, obj.email)) return false;
+        if (!Intrinsics.areEqual(this.email, obj.email)) return false;
 
         if (this.showDialog != obj.showDialog) return false;
         // selectedCancelReason is compared by reference, like screenType.
         if (this.selectedCancelReason != obj.selectedCancelReason) return false;
-        if (!Intrinsics.c(this.detailsTarget, obj.detailsTarget)) return false;
-        if (!Intrinsics.c(this.orderToken, obj.orderToken)) return false;
+        if (!Intrinsics.areEqual(this.detailsTarget, obj.detailsTarget)) return false;
+        if (!Intrinsics.areEqual(this.orderToken, obj.orderToken)) return false;
         if (this.showWhatsApp != obj.showWhatsApp) return false;
-        if (!Intrinsics.c(this.customerServiceTarget, obj.customerServiceTarget)) return false;
-        if (!Intrinsics.c(this.paymentHoldAmount, obj.paymentHoldAmount)) return false;
+        if (!Intrinsics.areEqual(this.customerServiceTarget, obj.customerServiceTarget)) return false;
+        if (!Intrinsics.areEqual(this.paymentHoldAmount, obj.paymentHoldAmount)) return false;
         if (this.paymentHold != obj.paymentHold) return false;
-        if (!Intrinsics.c(this.orderDetailsReturnDateState, obj.orderDetailsReturnDateState)) return false;
+        if (!Intrinsics.areEqual(this.orderDetailsReturnDateState, obj.orderDetailsReturnDateState)) return false;
 
         return true;
     }
@@ -293,30 +293,30 @@ public final class OrderDetailsUiState {
                                boolean cancelable, boolean reviewable, int reviewText, boolean canShareReceipt, String email, boolean showDialog,
                                CancelReason selectedCancelReason, String detailsTarget, String orderToken, boolean showWhatsApp, String customerServiceTarget, String paymentHoldAmount, boolean paymentHold,
                                ReturnDateState orderDetailsReturnDateState) {
-        Intrinsics.g("screenType", screenType);
-        Intrinsics.g("orderId", orderId);
-        Intrinsics.g("status", status);
-        Intrinsics.g("placedLabel", placedLabel);
-        Intrinsics.g("deliveryLabel", deliveryLabel);
-        Intrinsics.g("price", price);
-        Intrinsics.g("orderDetailsItems", orderDetailsItems);
-        Intrinsics.g("paymentItems", paymentItems);
+        Intrinsics.checkNotNullParameter("screenType", screenType);
+        Intrinsics.checkNotNullParameter("orderId", orderId);
+        Intrinsics.checkNotNullParameter("status", status);
+        Intrinsics.checkNotNullParameter("placedLabel", placedLabel);
+        Intrinsics.checkNotNullParameter("deliveryLabel", deliveryLabel);
+        Intrinsics.checkNotNullParameter("price", price);
+        Intrinsics.checkNotNullParameter("orderDetailsItems", orderDetailsItems);
+        Intrinsics.checkNotNullParameter("paymentItems", paymentItems);
 
-        Intrinsics.g("shippingName", shippingName);
-        Intrinsics.g("shippingAddress", shippingAddress);
-        Intrinsics.g("tax", tax);
-        Intrinsics.g("shippingCharges", shippingCharges);
-        Intrinsics.g("productPrice", productPrice);
-        Intrinsics.g("totalPrice", totalPrice);
-        Intrinsics.g("promotionAmount", promotionAmount);
-        Intrinsics.g("trackingUrl", trackingUrl);
-        Intrinsics.g("email", email);
+        Intrinsics.checkNotNullParameter("shippingName", shippingName);
+        Intrinsics.checkNotNullParameter("shippingAddress", shippingAddress);
+        Intrinsics.checkNotNullParameter("tax", tax);
+        Intrinsics.checkNotNullParameter("shippingCharges", shippingCharges);
+        Intrinsics.checkNotNullParameter("productPrice", productPrice);
+        Intrinsics.checkNotNullParameter("totalPrice", totalPrice);
+        Intrinsics.checkNotNullParameter("promotionAmount", promotionAmount);
+        Intrinsics.checkNotNullParameter("trackingUrl", trackingUrl);
+        Intrinsics.checkNotNullParameter("email", email);
 
-        Intrinsics.g("detailsTarget", detailsTarget);
-        Intrinsics.g("orderToken", orderToken);
-        Intrinsics.g("customerServiceTarget", customerServiceTarget);
-        Intrinsics.g("paymentHoldAmount", paymentHoldAmount);
-        Intrinsics.g("orderDetailsReturnDateState", orderDetailsReturnDateState);
+        Intrinsics.checkNotNullParameter("detailsTarget", detailsTarget);
+        Intrinsics.checkNotNullParameter("orderToken", orderToken);
+        Intrinsics.checkNotNullParameter("customerServiceTarget", customerServiceTarget);
+        Intrinsics.checkNotNullParameter("paymentHoldAmount", paymentHoldAmount);
+        Intrinsics.checkNotNullParameter("orderDetailsReturnDateState", orderDetailsReturnDateState);
 
         this.screenType = screenType;
         this.orderId = orderId;

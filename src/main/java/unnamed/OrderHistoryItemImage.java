@@ -24,7 +24,7 @@ public final class OrderHistoryItemImage {
             return false;
         }
         OrderHistoryItemImage orderHistoryItemImage = (OrderHistoryItemImage) obj;
-        return Intrinsics.c(this.url, orderHistoryItemImage.url);
+        return Intrinsics.areEqual(this.url, orderHistoryItemImage.url);
     }
 
     @Override

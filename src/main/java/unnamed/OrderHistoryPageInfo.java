@@ -22,7 +22,7 @@ public final class OrderHistoryPageInfo {
             return false;
         }
         OrderHistoryPageInfo orderHistoryPageInfo = (OrderHistoryPageInfo) other;
-        return Intrinsics.c(this.lastPage, orderHistoryPageInfo.lastPage) && this.pageNumber == orderHistoryPageInfo.pageNumber;
+        return Intrinsics.areEqual(this.lastPage, orderHistoryPageInfo.lastPage) && this.pageNumber == orderHistoryPageInfo.pageNumber;
     }
 
     @Override

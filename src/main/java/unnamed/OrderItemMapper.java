@@ -25,13 +25,13 @@ public final class OrderItemMapper implements kotlin.jvm.functions.Function5 {
     public final PreOrderCopyResolver preOrderCopyResolver;
 
     public OrderItemMapper(ImageUrlCreator urlCreator, FinalSaleRepository finalSaleRepository, IdCreator idCreator, StringResources stringResources, OrderReturnUrlBuilder orderReturnsTargetMapper, FeedsRepository feedsRepository, PreOrderCopyResolver preOrderInfo) {
-        Intrinsics.g("imageUrlCreator", urlCreator);
-        Intrinsics.g("finalSaleRepository", finalSaleRepository);
-        Intrinsics.g("idCreator", idCreator);
-        Intrinsics.g("regionResources", stringResources);
-        Intrinsics.g("orderReturnsTargetMapper", orderReturnsTargetMapper);
-        Intrinsics.g("feedsRepository", feedsRepository);
-        Intrinsics.g("preOrderCopyResolver", preOrderInfo);
+        Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
+        Intrinsics.checkNotNullParameter("finalSaleRepository", finalSaleRepository);
+        Intrinsics.checkNotNullParameter("idCreator", idCreator);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("orderReturnsTargetMapper", orderReturnsTargetMapper);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("preOrderCopyResolver", preOrderInfo);
         this.imageUrlCreator = urlCreator;
         this.finalSaleRepository = finalSaleRepository;
         this.idCreator = idCreator;
@@ -49,8 +49,8 @@ public final class OrderItemMapper implements kotlin.jvm.functions.Function5 {
     }
 
     public final OrderDetailsItem map(OrderItem item, boolean processing, int index, List<OrderPackage> packages, OrderDetails details) {
-        Intrinsics.g("item", item);
-        Intrinsics.g("packages", packages);
+        Intrinsics.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter("packages", packages);
 
         // first package whose order lines contain this item
         Iterator<OrderPackage> iterator = packages.iterator();
@@ -82,7 +82,7 @@ public final class OrderItemMapper implements kotlin.jvm.functions.Function5 {
                 statusFmt = this.regionResources.getString(com.selsadex.hollister.R.string.track_order_status_processing);
             } else {
                 Locale locale = Locale.getDefault();
-                Intrinsics.f("getDefault(...)", locale);
+                Intrinsics.checkNotNullExpressionValue("getDefault(...)", locale);
                 // The title-casing follows the device's default locale, so the output can vary by
                 // device.
                 statusFmt = UrlUtilsKt.toTitleCase(status, locale);

@@ -13,8 +13,8 @@ public final class OrderItemUiMapper implements Function1 {
     public final IdCreator idCreator;
 
     public OrderItemUiMapper(ImageUrlCreator imageUrlCreator, IdCreator idCreator) {
-        Intrinsics.g("imageUrlCreator", imageUrlCreator);
-        Intrinsics.g("idCreator", idCreator);
+        Intrinsics.checkNotNullParameter("imageUrlCreator", imageUrlCreator);
+        Intrinsics.checkNotNullParameter("idCreator", idCreator);
 
         this.imageUrlCreator = imageUrlCreator;
         this.idCreator = idCreator;
@@ -23,7 +23,7 @@ public final class OrderItemUiMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
         OrderItem orderItem = (OrderItem) o;
-        Intrinsics.g("orderItem", orderItem);
+        Intrinsics.checkNotNullParameter("orderItem", orderItem);
 
         OrderReturnDetails orderReturnDetails = orderItem.getOrderReturnDetails();
         OrderItem item;

@@ -21,7 +21,7 @@ public final class OrderPickupDetailsContract extends ActivityResultContract<Pic
 
     @Override
     public final Intent createIntent(Context context, PickupInput input) {
-        Intrinsics.g("input", input);
+        Intrinsics.checkNotNullParameter("input", input);
         Intent intent = this.intentProvider.get().setComponent(new ComponentName(context, OrderPickupDetailsActivity.class));
         intent.addFlags(603979776);
         return intent.putExtra("input", input);

@@ -21,7 +21,7 @@ public final class OrderPickupLocationsContract extends ActivityResultContract<O
 
     @Override
     public final Intent createIntent(Context context, OrderPickupLocationsInput input) {
-        Intrinsics.g("input", input);
+        Intrinsics.checkNotNullParameter("input", input);
         Intent intent = this.intentProvider.get().setComponent(new ComponentName(context, OrderPickupLocationsActivity.class));
         intent.addFlags(603979776);
         return intent.putExtra("input", input);

@@ -16,9 +16,9 @@ public final class OrderPickupSelectionState implements Parcelable {
     public OrderPickupSelectionState(
         OrderPickupLocationState location, String firstName, String lastName
     ) {
-        Intrinsics.g("location", location);
-        Intrinsics.g("firstName", firstName);
-        Intrinsics.g("lastName", lastName);
+        Intrinsics.checkNotNullParameter("location", location);
+        Intrinsics.checkNotNullParameter("firstName", firstName);
+        Intrinsics.checkNotNullParameter("lastName", lastName);
         this.location = location;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -32,7 +32,7 @@ public final class OrderPickupSelectionState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g("dest", dest);
+        Intrinsics.checkNotNullParameter("dest", dest);
         // Write order is location, firstName, lastName. createFromParcel reads in the same order,
         // so both sides must change together.
         this.location.writeToParcel(dest, flags);
@@ -50,13 +50,13 @@ public final class OrderPickupSelectionState implements Parcelable {
         }
         OrderPickupSelectionState other = (OrderPickupSelectionState) obj;
         // Compares the same three fields that hashCode mixes, so equal states hash alike.
-        if (!Intrinsics.c(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
-        if (!Intrinsics.c(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!Intrinsics.c(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class OrderPickupSelectionState implements Parcelable {
         public Object createFromParcel(Parcel parcel) {
             // Location is read through its own CREATOR before the two strings, matching the write
             // side.
-            Intrinsics.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter("parcel", parcel);
             return new OrderPickupSelectionState(
                 OrderPickupLocationState.CREATOR.createFromParcel(parcel),
                 parcel.readString(), parcel.readString()

@@ -12,9 +12,9 @@ public final class OrderReturnDateMapper implements BinaryComposable {
     public final StringResources regionResources;
 
     public OrderReturnDateMapper(FeedDateParser feedDateParser, ContentRepository contentRepository, StringResources stringResources) {
-        Intrinsics.g("feedDateParser", feedDateParser);
-        Intrinsics.g("orderHistoryRepository", contentRepository);
-        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("feedDateParser", feedDateParser);
+        Intrinsics.checkNotNullParameter("orderHistoryRepository", contentRepository);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
         this.feedDateParser = feedDateParser;
         this.orderHistoryRepository = contentRepository;
         this.regionResources = stringResources;
@@ -28,7 +28,7 @@ public final class OrderReturnDateMapper implements BinaryComposable {
         boolean isReturnable;
         int refundMessageRes;
         int actionLabelRes;
-        Intrinsics.g("details", orderDetails);
+        Intrinsics.checkNotNullParameter("details", orderDetails);
         ReturnStatus returnStatus = orderDetails.getReturnStatus();
         boolean canReturn = false;
         if (BooleanUtils.unboxOrFalse(orderDetails.getReturnable()) && orderDetails.getOrderStatus().isReturnEligible()) {

@@ -18,7 +18,7 @@ public final class OrderReviewLoader implements Function1 {
         switch (this.type) {
             case 0:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                Intrinsics.g("_connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter("_connection", sQLiteConnection);
                 // Missing columns make getColumnIndexOrThrow throw before any row is read.
                 SQLiteStatement sQLiteStatementPrepare = sQLiteConnection.prepare("SELECT * FROM order_review");
                 try {

@@ -20,10 +20,10 @@ public final class OrderReviewWithMedia {
             return false;
         }
         OrderReviewWithMedia orderReviewWithMedia = (OrderReviewWithMedia) obj;
-        if (!Intrinsics.c(this.orderReview, orderReviewWithMedia.orderReview)) {
+        if (!Intrinsics.areEqual(this.orderReview, orderReviewWithMedia.orderReview)) {
             return false;
         }
-        if (!Intrinsics.c(this.media, orderReviewWithMedia.media)) {
+        if (!Intrinsics.areEqual(this.media, orderReviewWithMedia.media)) {
             return false;
         }
         return true;

@@ -20,11 +20,11 @@ public final class OrderTrackingMapper implements OrderTrackingItemMapper {
     public final AFConfigProvider configRepository;
 
     public OrderTrackingMapper(CheckInAndDeliveryMapper checkInAndDeliveryMapper, OrderTargetMapper orderTargetMapper, OrderStatusDisplayTextMapper orderStatusDisplayTextMapper, Resources resources, AFConfigProvider aFConfigProvider) {
-        Intrinsics.g("orderMessageMapper", checkInAndDeliveryMapper);
-        Intrinsics.g("orderTargetMapper", orderTargetMapper);
-        Intrinsics.g("orderStatusDisplayTextMapper", orderStatusDisplayTextMapper);
-        Intrinsics.g("resources", resources);
-        Intrinsics.g("configRepository", aFConfigProvider);
+        Intrinsics.checkNotNullParameter("orderMessageMapper", checkInAndDeliveryMapper);
+        Intrinsics.checkNotNullParameter("orderTargetMapper", orderTargetMapper);
+        Intrinsics.checkNotNullParameter("orderStatusDisplayTextMapper", orderStatusDisplayTextMapper);
+        Intrinsics.checkNotNullParameter("resources", resources);
+        Intrinsics.checkNotNullParameter("configRepository", aFConfigProvider);
         this.orderMessageMapper = checkInAndDeliveryMapper;
         this.orderTargetMapper = orderTargetMapper;
         this.orderStatusDisplayTextMapper = orderStatusDisplayTextMapper;
@@ -38,7 +38,7 @@ public final class OrderTrackingMapper implements OrderTrackingItemMapper {
         boolean z;
         AFOrderLineItem aFOrderLineItem;
         AFOrder aFOrder = (AFOrder) obj;
-        Intrinsics.g("order", aFOrder);
+        Intrinsics.checkNotNullParameter("order", aFOrder);
         Set<String> charityShortSkus = this.configRepository.getConfig().getCharityShortSkus();
         String statusDisplayText = aFOrder.getStatusDisplayText();
         String str2 = "";
@@ -50,7 +50,7 @@ public final class OrderTrackingMapper implements OrderTrackingItemMapper {
         if (StringUtils2.isBlank(statusDisplayText)) {
             int invoke = this.orderStatusDisplayTextMapper.invoke(aFOrder.getStatusDisplayKey());
             statusDisplayText = this.resources.getString(invoke);
-            Intrinsics.f("getString(...)", statusDisplayText);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", statusDisplayText);
         }
         OrderStatus orderStatus = aFOrder.getOrderStatus();
         orderStatus.getClass();

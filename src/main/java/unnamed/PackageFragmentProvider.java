@@ -27,7 +27,7 @@ public interface PackageFragmentProvider extends Iterable<ComponentSource>, Mapp
 
             @Override
             public final ComponentSource getFragment(FqName fqName) {
-                Intrinsics.g("fqName", fqName);
+                Intrinsics.checkNotNullParameter("fqName", fqName);
                 return null;
             }
 
@@ -45,7 +45,7 @@ public interface PackageFragmentProvider extends Iterable<ComponentSource>, Mapp
          */
         public static ComponentSource getFragment(PackageFragmentProvider provider, FqName fqName) {
             Object next;
-            Intrinsics.g("fqName", fqName);
+            Intrinsics.checkNotNullParameter("fqName", fqName);
             Iterator<ComponentSource> iterator = provider.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -53,7 +53,7 @@ public interface PackageFragmentProvider extends Iterable<ComponentSource>, Mapp
                 next = null;
                 if ((hasNext)) {
                     next = iterator.next();
-                    if (!Intrinsics.c(((ComponentSource)next).getPolicy(), fqName)) {
+                    if (!Intrinsics.areEqual(((ComponentSource)next).getPolicy(), fqName)) {
                         continue;
                     }
                 }
@@ -69,7 +69,7 @@ public interface PackageFragmentProvider extends Iterable<ComponentSource>, Mapp
          * full scan.
          */
         public static boolean containsFragment(PackageFragmentProvider provider, FqName fqName) {
-            Intrinsics.g("fqName", fqName);
+            Intrinsics.checkNotNullParameter("fqName", fqName);
             if (provider.getFragment(fqName) != null) {
                 return true;
             }

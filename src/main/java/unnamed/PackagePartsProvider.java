@@ -26,7 +26,7 @@ public final class PackagePartsProvider implements Function0 {
         LazyValues.SoftLazy moduleDataValue = packageOwner.moduleData;
         DelegatedProperty<Object> moduleDataProperty = DeclarationScope.Data.delegatedProperties[0];
         Object moduleData = moduleDataValue.invoke();
-        Intrinsics.f("getValue(...)", moduleData);
+        Intrinsics.checkNotNullExpressionValue("getValue(...)", moduleData);
         PackageScopeCache scopeCache = ((ModuleData) moduleData).scopeCache;
         DescriptorResolver resolver = scopeCache.resolver;
         ConcurrentHashMap<ClassKey, Scope> cache = scopeCache.cache;
@@ -87,7 +87,7 @@ public final class PackagePartsProvider implements Function0 {
                 scope = created;
             }
         }
-        Intrinsics.f("getOrPut(...)", scope);
+        Intrinsics.checkNotNullExpressionValue("getOrPut(...)", scope);
         return scope;
     }
 }

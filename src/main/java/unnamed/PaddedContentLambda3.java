@@ -49,7 +49,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 Updater.a(composer, ComposeUiNode.a.g_3, measurePolicy);
                 Updater.a(composer, ComposeUiNode.a.f_2, localMap);
                 ComposeUiNode.a.a setCompositeKeyHash = ComposeUiNode.a.j;
-                if (composer.h() || !Intrinsics.c(composer.x(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.h() || !Intrinsics.areEqual(composer.x(), Integer.valueOf(compositeKeyHash))) {
                     CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.a(composer, ComposeUiNode.a.d_3, materializedModifier);

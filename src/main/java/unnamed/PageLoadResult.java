@@ -63,7 +63,7 @@ public interface PageLoadResult {
         public final List<Bitmap> pages;
 
         public Success(String title, List<Bitmap> pages) {
-            Intrinsics.g("pages", pages);
+            Intrinsics.checkNotNullParameter("pages", pages);
             this.title = title;
             this.pages = pages;
         }
@@ -75,10 +75,10 @@ public interface PageLoadResult {
                 return false;
             }
             PageLoadResult.Success success = (PageLoadResult.Success) other;
-            if (!Intrinsics.c(title, success.title)) {
+            if (!Intrinsics.areEqual(title, success.title)) {
                 return false;
             }
-            if (!Intrinsics.c(pages, success.pages)) {
+            if (!Intrinsics.areEqual(pages, success.pages)) {
                 return false;
             }
             return true;

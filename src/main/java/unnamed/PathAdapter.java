@@ -112,7 +112,7 @@ public final class PathAdapter implements PathSink {
             this.rectF = new RectF();
         }
         RectF rectF = this.rectF;
-        Intrinsics.d(rectF);
+        Intrinsics.checkNotNull(rectF);
         long topLeft = roundRect.topLeftRadius;
         long topRight = roundRect.topRightRadius;
         long bottomRight = roundRect.bottomRightRadius;
@@ -124,7 +124,7 @@ public final class PathAdapter implements PathSink {
             this.radiusArray = new float[8];
         }
         float[] fArr = this.radiusArray;
-        Intrinsics.d(fArr);
+        Intrinsics.checkNotNull(fArr);
         // each corner radius packs x in the high 32 bits and y in the low 32 bits
         fArr[0] = Float.intBitsToFloat((int) (topLeft >> 32));
         // The mask 4294967295L is 0xFFFFFFFF. For example, a long of 0x40000000_3F800000 gives x =
@@ -137,9 +137,9 @@ public final class PathAdapter implements PathSink {
         fArr[6] = Float.intBitsToFloat((int) (bottomLeft >> 32));
         fArr[7] = Float.intBitsToFloat((int) (bottomLeft & 4294967295L));
         RectF rectF2 = this.rectF;
-        Intrinsics.d(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         float[] fArr2 = this.radiusArray;
-        Intrinsics.d(fArr2);
+        Intrinsics.checkNotNull(fArr2);
         // The rectangle is always added counter-clockwise. The winding direction affects WINDING
         // fills and later path ops.
         this.path.addRoundRect(rectF2, fArr2, Path.Direction.CCW);
@@ -182,7 +182,7 @@ public final class PathAdapter implements PathSink {
             this.rectF = new RectF();
         }
         RectF rectF = this.rectF;
-        Intrinsics.d(rectF);
+        Intrinsics.checkNotNull(rectF);
         // This overwrites the shared rectF. The returned ChainInput copies its four edges.
         this.path.computeBounds(rectF, true);
         return new ChainInput(rectF.left, rectF.top, rectF.right, rectF.bottom);

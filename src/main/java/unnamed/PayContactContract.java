@@ -21,7 +21,7 @@ public final class PayContactContract extends ActivityResultContract<CheckoutCon
 
     @Override
     public final Intent createIntent(Context context, CheckoutContactOptIns input) {
-        Intrinsics.g("input", input);
+        Intrinsics.checkNotNullParameter("input", input);
         Intent intent = this.intentProvider.get().setComponent(new ComponentName(context, PayContactActivity.class));
         // single top + clear top, as the other checkout steps open
         intent.addFlags(603979776);

@@ -24,13 +24,13 @@ public final class PayShippingAddressContract extends ActivityResultContract<Uni
     public final Intent createIntent(Context context, Unit unit) {
         // The input is Unit, so nothing from it goes into the intent.
 
-        Intrinsics.g("input", unit);
+        Intrinsics.checkNotNullParameter("input", unit);
         // Only dereferences tracker, so this fails fast if it is null.
         this.tracker.getClass();
 
         ComponentName component = new ComponentName(context, PayShippingAddressActivity.class);
         Intent intent = (new Intent()).setComponent(component);
-        Intrinsics.f("setComponent(...)", intent);
+        Intrinsics.checkNotNullExpressionValue("setComponent(...)", intent);
 
         // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x24000000).
         intent.addFlags(603979776);

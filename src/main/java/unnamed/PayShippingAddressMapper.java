@@ -10,7 +10,7 @@ public final class PayShippingAddressMapper implements BinaryComposable<PayShipp
     public final CheckoutStateBuilder checkoutShippingMapper;
 
     public PayShippingAddressMapper(CheckoutStateBuilder checkoutShippingMapper) {
-        Intrinsics.g("checkoutShippingMapper", checkoutShippingMapper);
+        Intrinsics.checkNotNullParameter("checkoutShippingMapper", checkoutShippingMapper);
         this.checkoutShippingMapper = checkoutShippingMapper;
     }
 

@@ -22,10 +22,10 @@ public final class PayShippingSpeedContract extends ActivityResultContract<Unit,
 
     @Override
     public final Intent createIntent(Context context, Unit input) {
-        Intrinsics.g("input", input);
+        Intrinsics.checkNotNullParameter("input", input);
         this.delegate.getClass();
         Intent intent = new Intent().setComponent(new ComponentName(context, PayShippingSpeedActivity.class));
-        Intrinsics.f("setComponent(...)", intent);
+        Intrinsics.checkNotNullExpressionValue("setComponent(...)", intent);
         // single top + clear top
         intent.addFlags(603979776);
         return intent;

@@ -35,10 +35,10 @@ public final class PayShippingSpeedUiState {
             return false;
         }
         PayShippingSpeedUiState payShippingSpeedUiState = (PayShippingSpeedUiState) obj;
-        if (!Intrinsics.c(this.shippingOptions, payShippingSpeedUiState.shippingOptions)) {
+        if (!Intrinsics.areEqual(this.shippingOptions, payShippingSpeedUiState.shippingOptions)) {
             return false;
         }
-        if (!Intrinsics.c(this.localShipModeId, payShippingSpeedUiState.localShipModeId)) {
+        if (!Intrinsics.areEqual(this.localShipModeId, payShippingSpeedUiState.localShipModeId)) {
             return false;
         }
         return this.isLoading == payShippingSpeedUiState.isLoading;
@@ -90,7 +90,7 @@ public final class PayShippingSpeedUiState {
         boolean newIsLoading = (mask & 4) != 0 ? state.isLoading : isLoading;
         state.getClass();
         // The resulting list must be non-null, whether it was copied or supplied.
-        Intrinsics.g("shippingOptions", list);
+        Intrinsics.checkNotNullParameter("shippingOptions", list);
         return new PayShippingSpeedUiState(newLocalShipModeId, list, newIsLoading);
     }
 }

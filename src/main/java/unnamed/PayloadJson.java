@@ -26,7 +26,7 @@ public final class PayloadJson {
         Collection collection;
 
         try {
-            Intrinsics.g("payload", map);
+            Intrinsics.checkNotNullParameter("payload", map);
             JSONObject jSONObject = new JSONObject();
 
             Iterator it = map.entrySet().iterator();
@@ -51,32 +51,32 @@ public final class PayloadJson {
                     // Forces UTC so that the output does not depend on the device's time zone.
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     value = simpleDateFormat.format(date);
-                    Intrinsics.f("formatIso8601.format(date)", value);
+                    Intrinsics.checkNotNullExpressionValue("formatIso8601.format(date)", value);
                 } else if (value instanceof ZonedDateTime) {
                     SimpleDateFormat simpleDateFormat2 = DateFormats.formatIso8601;
                     // ISO_INSTANT shifts the value to UTC and writes it with a trailing Z.
                     value = ((ZonedDateTime) value).format(DateTimeFormatter.ISO_INSTANT);
-                    Intrinsics.f("date.format(DateTimeFormatter.ISO_INSTANT)", value);
+                    Intrinsics.checkNotNullExpressionValue("date.format(DateTimeFormatter.ISO_INSTANT)", value);
                 } else if (value instanceof LocalDateTime) {
                     SimpleDateFormat simpleDateFormat3 = DateFormats.formatIso8601;
                     // A LocalDateTime has no zone, so it is read as UTC.
                     value = ((LocalDateTime) value).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT);
-                    Intrinsics.f("date.atOffset(ZoneOffset\u2026imeFormatter.ISO_INSTANT)", value);
+                    Intrinsics.checkNotNullExpressionValue("date.atOffset(ZoneOffset\u2026imeFormatter.ISO_INSTANT)", value);
                 } else if (value instanceof LocalDate) {
                     SimpleDateFormat simpleDateFormat4 = DateFormats.formatIso8601;
                     // A LocalDate becomes UTC midnight at the start of that day.
                     value = ((LocalDate) value).atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT);
-                    Intrinsics.f("date.atStartOfDay(ZoneOf\u2026imeFormatter.ISO_INSTANT)", value);
+                    Intrinsics.checkNotNullExpressionValue("date.atStartOfDay(ZoneOf\u2026imeFormatter.ISO_INSTANT)", value);
                 } else if (value instanceof LocalTime) {
                     SimpleDateFormat simpleDateFormat5 = DateFormats.formatIso8601;
                     // A LocalTime has no date, so it keeps its local ISO form with no offset.
                     value = ((LocalTime) value).toString();
-                    Intrinsics.f("date.toString()", value);
+                    Intrinsics.checkNotNullExpressionValue("date.toString()", value);
                 } else if (value instanceof Instant) {
                     SimpleDateFormat simpleDateFormat6 = DateFormats.formatIso8601;
                     // Instant.toString already gives ISO-8601 in UTC.
                     value = ((Instant) value).toString();
-                    Intrinsics.f("date.toString()", value);
+                    Intrinsics.checkNotNullExpressionValue("date.toString()", value);
                 }
                 // Other values go in unchanged. With org.json, putting a null value removes the
                 // key.

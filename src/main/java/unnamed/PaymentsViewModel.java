@@ -10,8 +10,8 @@ public final class PaymentsViewModel extends RemoteCallClient {
     public PaymentsViewModel(WalletApi walletApi, SharedVariables sharedVariables) {
         super(sharedVariables);
         // Each argument is passed to l88.g with its name before the field is set.
-        Intrinsics.g("paymentsApi", walletApi);
-        Intrinsics.g("sharedVariables", sharedVariables);
+        Intrinsics.checkNotNullParameter("paymentsApi", walletApi);
+        Intrinsics.checkNotNullParameter("sharedVariables", sharedVariables);
         this.paymentsApi = walletApi;
     }
 }

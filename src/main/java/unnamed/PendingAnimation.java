@@ -20,7 +20,7 @@ public final class PendingAnimation {
     public final ViewHost view;
 
     public PendingAnimation(ViewHost viewHost, float startValue, float endValue, int durationMs, Interpolator interpolator, Function1 onUpdate, Thunk onEnd) {
-        Intrinsics.g("interpolator", interpolator);
+        Intrinsics.checkNotNullParameter("interpolator", interpolator);
         this.view = viewHost;
         this.startValue = startValue;
         this.endValue = endValue;

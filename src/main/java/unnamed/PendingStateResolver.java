@@ -21,9 +21,9 @@ public final class PendingStateResolver implements StateResolver {
         try {
             int version = this.version;
             EventHub eventHub = this.eventHub;
-            Intrinsics.g("this$0", eventHub);
+            Intrinsics.checkNotNullParameter("this$0", eventHub);
             String extensionName = this.extensionName;
-            Intrinsics.g("$extensionName", extensionName);
+            Intrinsics.checkNotNullParameter("$extensionName", extensionName);
             Map stateCopy = null;
             try {
                 // If the clone fails, the failure is logged and the state is resolved with null

@@ -13,8 +13,8 @@ public final class PersistentItem {
     public final ItemType type;
 
     public PersistentItem(String key, String value, Expiry expiry, Long timestamp, ItemType type) {
-        Intrinsics.g("key", key);
-        Intrinsics.g("value", value);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("value", value);
         this.key = key;
         this.value = value;
         this.expiry = expiry;
@@ -48,7 +48,7 @@ public final class PersistentItem {
             return false;
         }
         PersistentItem other = (PersistentItem) obj;
-        return Intrinsics.c(this.key, other.key) && Intrinsics.c(this.value, other.value) && Intrinsics.c(this.expiry, other.expiry) && Intrinsics.c(this.timestamp, other.timestamp) && this.type == other.type;
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.value, other.value) && Intrinsics.areEqual(this.expiry, other.expiry) && Intrinsics.areEqual(this.timestamp, other.timestamp) && this.type == other.type;
     }
 
     /**

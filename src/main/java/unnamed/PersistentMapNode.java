@@ -11,9 +11,9 @@ public final class PersistentMapNode<K> extends BaseDestination {
 
     public PersistentMapNode(KClass<K> key, K value, BaseDestination next) {
         super(14);
-        Intrinsics.g("key", key);
-        Intrinsics.g("value", value);
-        Intrinsics.g("next", next);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("next", next);
         this.key = key;
         this.value = value;
         this.next = next;
@@ -21,7 +21,7 @@ public final class PersistentMapNode<K> extends BaseDestination {
 
     @Override
     public final <T> T get(KClass<T> key) {
-        Intrinsics.g("key", key);
+        Intrinsics.checkNotNullParameter("key", key);
         if (key.equals(this.key)) {
             // Casts through the key's Java class, so a stored value of the wrong type throws
             // ClassCastException here.

@@ -38,7 +38,7 @@ public final class PickupDetailsContent implements Function3 {
         final PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
         final Composer composer = (Composer) composerArg;
         final int changedFlags = (Integer) changedArg;
-        Intrinsics.g("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
 
         int changed = changedFlags;
         // If the caller sent no change bits for paddingValues (bits 1-2 are zero), they are worked
@@ -84,7 +84,7 @@ public final class PickupDetailsContent implements Function3 {
             final ComposeUiNode.a.a setKeyHash = ComposeUiNode.a.j;
             // The key hash is written only when composer.h() is true or the stored value differs,
             // so unchanged nodes skip the update.
-            if (composer.h() || !Intrinsics.c(composer.x(), outerKeyHash)) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), outerKeyHash)) {
                 CompositeKeyHashes.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             Updater.a(composer, ComposeUiNode.a.d, outerMaterialized);
@@ -120,7 +120,7 @@ public final class PickupDetailsContent implements Function3 {
             }
             Updater.a(composer, ComposeUiNode.a.g, innerMeasurePolicy);
             Updater.a(composer, ComposeUiNode.a.f, innerLocalMap);
-            if (composer.h() || !Intrinsics.c(composer.x(), innerKeyHash)) {
+            if (composer.h() || !Intrinsics.areEqual(composer.x(), innerKeyHash)) {
                 CompositeKeyHashes.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.a(composer, ComposeUiNode.a.d, innerMaterialized);

@@ -21,7 +21,7 @@ public final class PlayerViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         VideoSurfaceView playerView = new VideoSurfaceView(context);
         // Clickable only if a click listener is already set at this point.
         playerView.setClickable(playerView.hasOnClickListeners());

@@ -23,7 +23,7 @@ public final class PoolCleanupTask extends CleanupTask {
         // Starts as the first idle time that is still within the keep-alive window.
         long evictIdleAt = nanoTime - connectionPool.keepAliveNanos + 1L;
         Iterator<PoolConnection> it = connectionPool.connections.iterator();
-        Intrinsics.f("iterator(...)", it);
+        Intrinsics.checkNotNullExpressionValue("iterator(...)", it);
         PoolConnection toEvict = null;
         long earliestIdleAt = Long.MAX_VALUE;
         int idleCount = 0;
@@ -32,7 +32,7 @@ public final class PoolCleanupTask extends CleanupTask {
         int inUseCount = 0;
         while (it.hasNext()) {
             PoolConnection next = it.next();
-            Intrinsics.d(next);
+            Intrinsics.checkNotNull(next);
             synchronized (next) {
                 // A positive result counts as in use; such connections never become eviction
                 // candidates.

@@ -19,7 +19,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         wuc builder = (wuc) obj;
-        Intrinsics.g("$this$popUpTo", builder);
+        Intrinsics.checkNotNullParameter("$this$popUpTo", builder);
         builder.a = true;
         return Unit.a;
     }

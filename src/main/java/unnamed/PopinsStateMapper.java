@@ -19,8 +19,8 @@ public final class PopinsStateMapper implements BinaryComposable<ProductFindInSt
     public final AFBrand brand;
 
     public PopinsStateMapper(ResourceResolver resources, LocalizationService localizationService, AFBrand brand) {
-        Intrinsics.g("localizationService", localizationService);
-        Intrinsics.g("brand", brand);
+        Intrinsics.checkNotNullParameter("localizationService", localizationService);
+        Intrinsics.checkNotNullParameter("brand", brand);
         this.resources = resources;
         this.localizationService = localizationService;
         this.brand = brand;
@@ -28,8 +28,8 @@ public final class PopinsStateMapper implements BinaryComposable<ProductFindInSt
 
     @Override
     public final StoreAvailabilityState invoke(ProductFindInStoreInput input, AFStore store) {
-        Intrinsics.g("input", input);
-        Intrinsics.g("afStore", store);
+        Intrinsics.checkNotNullParameter("input", input);
+        Intrinsics.checkNotNullParameter("afStore", store);
         ProductFindInStoreData data = input.productFindInStoreData;
         List<AFItemInventoryAvailability> availabilities = store.getInventoryAvailability();
         // Only the first availability entry counts. A null or empty list means not available today

@@ -19,7 +19,7 @@ public final class PostalCodeValidator implements Thunk {
         this.viewModel.getClass();
 
         AddressAddUiState uiState = this.uiState;
-        Intrinsics.g("state", uiState);
+        Intrinsics.checkNotNullParameter("state", uiState);
 
         AddressAddValidator validator = this.viewModel.addressAddValidator;
         AddressViewModel updateError = this.viewModel;
@@ -40,11 +40,11 @@ public final class PostalCodeValidator implements Thunk {
                 } else {
                     // Uppercasing with Locale.ROOT lets lowercase input match, e.g. "k1a 0b1".
                     String upperCase = postalCode.toUpperCase(Locale.ROOT);
-                    Intrinsics.f("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                     // Letter, digit, letter, optional space or hyphen, digit, letter, digit. D, F,
                     // I, O, Q and U never appear, and W and Z are not allowed first.
                     Pattern compile = Pattern.compile("^[ABCEGHJ-NPRSTVXY]\\d[ABCEGHJ-NPRSTV-Z][ -]?\\d[ABCEGHJ-NPRSTV-Z]\\d$");
-                    Intrinsics.f("compile(...)", compile);
+                    Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
                     if (!compile.matcher(upperCase).matches()) {
                         AddressAddUiState copyData = AddressAddUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal_characters), null, null, null, false, false, 16646143);
                         updateError.updateWithValidationError(copyData);

@@ -24,7 +24,7 @@ public final class PreferenceProvider implements Provider {
         switch(kind) {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences)source.get();
-                Intrinsics.g("preferences", preferences);
+                Intrinsics.checkNotNullParameter("preferences", preferences);
                 return new ConfigStore(preferences, "debug_tealium_analytics");
             }
             default: {

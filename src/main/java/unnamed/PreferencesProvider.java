@@ -19,11 +19,11 @@ public final class PreferencesProvider implements Provider {
         switch (this.providerIndex) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferencesProvider.get();
-                Intrinsics.g("preferences", sharedPreferences);
+                Intrinsics.checkNotNullParameter("preferences", sharedPreferences);
                 return new ConfigStore(sharedPreferences, "accepted-location-permission");
             default:
                 SharedPreferences sharedPreferences2 = (SharedPreferences) this.sharedPreferencesProvider.get();
-                Intrinsics.g("preferences", sharedPreferences2);
+                Intrinsics.checkNotNullParameter("preferences", sharedPreferences2);
                 return new DatePreference(sharedPreferences2, "seen-date-weekly-full");
         }
     }

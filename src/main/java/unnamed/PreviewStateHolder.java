@@ -18,7 +18,7 @@ public final class PreviewStateHolder {
         public final String previewStart;
 
         public PreviewKey(String eSpotId, String pageId, String locale, String previewStart) {
-            Intrinsics.g("locale", locale);
+            Intrinsics.checkNotNullParameter("locale", locale);
             this.eSpotId = eSpotId;
             this.pageId = pageId;
             this.locale = locale;
@@ -33,14 +33,14 @@ public final class PreviewStateHolder {
                 return false;
             } else {
                 PreviewKey that = (PreviewKey)other;
-                if (!Intrinsics.c(this.eSpotId, that.eSpotId)) {
+                if (!Intrinsics.areEqual(this.eSpotId, that.eSpotId)) {
                     return false;
-                } else if (!Intrinsics.c(this.pageId, that.pageId)) {
+                } else if (!Intrinsics.areEqual(this.pageId, that.pageId)) {
                     return false;
-                } else if (!Intrinsics.c(this.locale, that.locale)) {
+                } else if (!Intrinsics.areEqual(this.locale, that.locale)) {
                     return false;
                 } else {
-                    return Intrinsics.c(this.previewStart, that.previewStart);
+                    return Intrinsics.areEqual(this.previewStart, that.previewStart);
                 }
             }
         }

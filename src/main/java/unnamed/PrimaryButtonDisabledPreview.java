@@ -8,7 +8,7 @@ public final class PrimaryButtonDisabledPreview implements Function3 {
         ButtonStyle buttonStyle = (ButtonStyle) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.g("$this$PrimaryButton", buttonStyle);
+        Intrinsics.checkNotNullParameter("$this$PrimaryButton", buttonStyle);
         // Composes the button only when the change bits require it. The else branch skips the
         // group, so the previous output stays.
         if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {

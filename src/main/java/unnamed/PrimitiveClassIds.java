@@ -18,7 +18,7 @@ public final class PrimitiveClassIds {
 		Iterator it = iterable.iterator();
 		while (it.hasNext()) {
 			PrimitiveKind primitiveType = (PrimitiveKind) it.next();
-			Intrinsics.g("primitiveType", primitiveType);
+			Intrinsics.checkNotNullParameter("primitiveType", primitiveType);
 			arrayList.add(BuiltinNames.builtInsPackage.child(primitiveType.typeName));
 		}
 		ArrayList allNames = CollectionUtils2.plus(CollectionUtils2.plus(CollectionUtils2.plus(arrayList,
@@ -28,7 +28,7 @@ public final class PrimitiveClassIds {
 		Iterator it2 = allNames.iterator();
 		while (it2.hasNext()) {
 			QualifiedName topLevelFqName = (QualifiedName) it2.next();
-			Intrinsics.g("topLevelFqName", topLevelFqName);
+			Intrinsics.checkNotNullParameter("topLevelFqName", topLevelFqName);
 			// Each id splits the qualified name into its parent package and its short name.
 			QualifiedName packageFqName = topLevelFqName.parent();
 			UnsafeQualifiedName fqNameUnsafe = topLevelFqName.unsafeName;

@@ -26,11 +26,11 @@ public final class PririmexManager {
             DeviceInfo buildFields,
             Provider<GlobalConfig> globalConfigProvider,
             VersionFilter versionSpecificationMatcher) {
-        Intrinsics.g("pririmexProvider", pririmexProvider);
-        Intrinsics.g("context", context);
-        Intrinsics.g("buildFields", buildFields);
-        Intrinsics.g("globalConfigProvider", globalConfigProvider);
-        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.checkNotNullParameter("pririmexProvider", pririmexProvider);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("buildFields", buildFields);
+        Intrinsics.checkNotNullParameter("globalConfigProvider", globalConfigProvider);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
         this.pririmexProvider = pririmexProvider;
         this.context = context;
         this.buildFields = buildFields;

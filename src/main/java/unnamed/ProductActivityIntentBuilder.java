@@ -14,7 +14,7 @@ public final class ProductActivityIntentBuilder {
 
 	public ProductActivityIntentBuilder(Context context) {
 		this(context, false);
-		Intrinsics.g("context", context);
+		Intrinsics.checkNotNullParameter("context", context);
 	}
 
 	public ProductActivityIntentBuilder(Context context, boolean z) {
@@ -24,7 +24,7 @@ public final class ProductActivityIntentBuilder {
 
 	public final Intent build() {
 		Intent putExtras = new Intent(context, ProductActivity.class).putExtras(extras);
-		Intrinsics.f("putExtras(...)", putExtras);
+		Intrinsics.checkNotNullExpressionValue("putExtras(...)", putExtras);
 		return putExtras;
 	}
 
@@ -36,7 +36,7 @@ public final class ProductActivityIntentBuilder {
 		String str2 = obj instanceof String ? (String) obj : null;
 		Bundle bundle = extras;
 		if (str2 == null || str2.length() <= 0) {
-			if (Intrinsics.c(obj instanceof Boolean ? (Boolean) obj : null, Boolean.TRUE)) {
+			if (Intrinsics.areEqual(obj instanceof Boolean ? (Boolean) obj : null, Boolean.TRUE)) {
 				bundle.putBoolean(str, ((Boolean) obj).booleanValue());
 				return;
 			}

@@ -28,7 +28,7 @@ public final class ProductCarouselAdapter extends ListAdapter<ProductCarouselIte
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ProductViewHolder2 holder = (ProductViewHolder2) viewHolder;
         Object item = getItem(position);
-        Intrinsics.f("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
         ProductCarouselItem info = (ProductCarouselItem) item;
         ItemProductBinding productSummaryBinding = holder.getBinding();
         AFProduct product = info.product;
@@ -36,7 +36,7 @@ public final class ProductCarouselAdapter extends ListAdapter<ProductCarouselIte
         // Highlighting is dropped when the holder's swatches variant is A.
         boolean z = info.highlight && holder.getSwatchesExperiment() != ExperimentVariant.A;
         ProductSummaryView productSummaryView = productSummaryBinding.productSummaryView;
-        Intrinsics.g("product", product);
+        Intrinsics.checkNotNullParameter("product", product);
         // Binding waits for attachment: unattached views get a listener that binds the same
         // product later.
         if (productSummaryView.isAttachedToWindow()) {

@@ -47,7 +47,7 @@ public final class ProductEspotState {
      * changed input needs a new instance.
      */
     public ProductEspotState(EspotType espotType, boolean fullWidth, boolean dark, String backgroundHeaderText, String backgroundColor, boolean backgroundRounded, String backgroundImageUrl, String backgroundImageTargetUrl, String backgroundImageAltText, String kickerText, boolean featureRounded, String featureImageUrl, String featureImageTargetUrl, String featureImageAltText, String headerText, String bodyText, String legalText, String buttonOneText, String buttonOneTarget, String buttonTwoText, String buttonTwoTarget, String footerText) {
-        Intrinsics.g("espotType", espotType);
+        Intrinsics.checkNotNullParameter("espotType", espotType);
         this.espotType = espotType;
         this.fullWidth = fullWidth;
         this.dark = dark;
@@ -116,61 +116,61 @@ public final class ProductEspotState {
         if (this.dark != productEspotState.dark) {
             return false;
         }
-        if (!Intrinsics.c(this.backgroundHeaderText, productEspotState.backgroundHeaderText)) {
+        if (!Intrinsics.areEqual(this.backgroundHeaderText, productEspotState.backgroundHeaderText)) {
             return false;
         }
-        if (!Intrinsics.c(this.backgroundColor, productEspotState.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, productEspotState.backgroundColor)) {
             return false;
         }
         if (this.backgroundRounded != productEspotState.backgroundRounded) {
             return false;
         }
-        if (!Intrinsics.c(this.backgroundImageUrl, productEspotState.backgroundImageUrl)) {
+        if (!Intrinsics.areEqual(this.backgroundImageUrl, productEspotState.backgroundImageUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.backgroundImageTargetUrl, productEspotState.backgroundImageTargetUrl)) {
+        if (!Intrinsics.areEqual(this.backgroundImageTargetUrl, productEspotState.backgroundImageTargetUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.backgroundImageAltText, productEspotState.backgroundImageAltText)) {
+        if (!Intrinsics.areEqual(this.backgroundImageAltText, productEspotState.backgroundImageAltText)) {
             return false;
         }
-        if (!Intrinsics.c(this.kickerText, productEspotState.kickerText)) {
+        if (!Intrinsics.areEqual(this.kickerText, productEspotState.kickerText)) {
             return false;
         }
         if (this.featureRounded != productEspotState.featureRounded) {
             return false;
         }
-        if (!Intrinsics.c(this.featureImageUrl, productEspotState.featureImageUrl)) {
+        if (!Intrinsics.areEqual(this.featureImageUrl, productEspotState.featureImageUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.featureImageTargetUrl, productEspotState.featureImageTargetUrl)) {
+        if (!Intrinsics.areEqual(this.featureImageTargetUrl, productEspotState.featureImageTargetUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.featureImageAltText, productEspotState.featureImageAltText)) {
+        if (!Intrinsics.areEqual(this.featureImageAltText, productEspotState.featureImageAltText)) {
             return false;
         }
-        if (!Intrinsics.c(this.headerText, productEspotState.headerText)) {
+        if (!Intrinsics.areEqual(this.headerText, productEspotState.headerText)) {
             return false;
         }
-        if (!Intrinsics.c(this.bodyText, productEspotState.bodyText)) {
+        if (!Intrinsics.areEqual(this.bodyText, productEspotState.bodyText)) {
             return false;
         }
-        if (!Intrinsics.c(this.legalText, productEspotState.legalText)) {
+        if (!Intrinsics.areEqual(this.legalText, productEspotState.legalText)) {
             return false;
         }
-        if (!Intrinsics.c(this.buttonOneText, productEspotState.buttonOneText)) {
+        if (!Intrinsics.areEqual(this.buttonOneText, productEspotState.buttonOneText)) {
             return false;
         }
-        if (!Intrinsics.c(this.buttonOneTarget, productEspotState.buttonOneTarget)) {
+        if (!Intrinsics.areEqual(this.buttonOneTarget, productEspotState.buttonOneTarget)) {
             return false;
         }
-        if (!Intrinsics.c(this.buttonTwoText, productEspotState.buttonTwoText)) {
+        if (!Intrinsics.areEqual(this.buttonTwoText, productEspotState.buttonTwoText)) {
             return false;
         }
-        if (!Intrinsics.c(this.buttonTwoTarget, productEspotState.buttonTwoTarget)) {
+        if (!Intrinsics.areEqual(this.buttonTwoTarget, productEspotState.buttonTwoTarget)) {
             return false;
         }
-        if (!Intrinsics.c(this.footerText, productEspotState.footerText)) {
+        if (!Intrinsics.areEqual(this.footerText, productEspotState.footerText)) {
             return false;
         }
         return true;

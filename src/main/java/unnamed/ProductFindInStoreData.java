@@ -16,7 +16,7 @@ public final class ProductFindInStoreData {
     }
 
     public ProductFindInStoreData(String shortSku, boolean isSoldOut) {
-        Intrinsics.g("shortSku", shortSku);
+        Intrinsics.checkNotNullParameter("shortSku", shortSku);
         this.shortSku = shortSku;
         this.isSoldOut = isSoldOut;
     }
@@ -30,7 +30,7 @@ public final class ProductFindInStoreData {
         }
         ProductFindInStoreData productFindInStoreData = (ProductFindInStoreData) obj;
         // Equality covers both fields, and hashCode uses the same pair.
-        return Intrinsics.c(this.shortSku, productFindInStoreData.shortSku) && this.isSoldOut == productFindInStoreData.isSoldOut;
+        return Intrinsics.areEqual(this.shortSku, productFindInStoreData.shortSku) && this.isSoldOut == productFindInStoreData.isSoldOut;
     }
 
     public final int hashCode() {

@@ -12,9 +12,9 @@ public final class ProductFindInStoreInput {
     }
 
     public ProductFindInStoreInput(ProductFindInStoreData productFindInStoreData, StoreSnapshot storeInfo, Customer customer) {
-        Intrinsics.g("productFindInStoreData", productFindInStoreData);
-        Intrinsics.g("storeInfo", storeInfo);
-        Intrinsics.g("customer", customer);
+        Intrinsics.checkNotNullParameter("productFindInStoreData", productFindInStoreData);
+        Intrinsics.checkNotNullParameter("storeInfo", storeInfo);
+        Intrinsics.checkNotNullParameter("customer", customer);
         this.productFindInStoreData = productFindInStoreData;
         this.storeInfo = storeInfo;
         this.customer = customer;
@@ -39,7 +39,7 @@ public final class ProductFindInStoreInput {
             ProductFindInStoreInput productFindInStoreInput = (ProductFindInStoreInput) obj;
             // isUnavailable is left out of the comparison because it is derived from the three
             // fields compared here.
-            if (!Intrinsics.c(this.productFindInStoreData, productFindInStoreInput.productFindInStoreData) || !Intrinsics.c(this.storeInfo, productFindInStoreInput.storeInfo) || !Intrinsics.c(this.customer, productFindInStoreInput.customer)) {
+            if (!Intrinsics.areEqual(this.productFindInStoreData, productFindInStoreInput.productFindInStoreData) || !Intrinsics.areEqual(this.storeInfo, productFindInStoreInput.storeInfo) || !Intrinsics.areEqual(this.customer, productFindInStoreInput.customer)) {
                 return false;
             }
             return true;

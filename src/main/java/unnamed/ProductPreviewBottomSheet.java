@@ -57,7 +57,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter("inflater", inflater);
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         // Passing true would add it to the container twice.
         View root = inflater.inflate(R.layout.fragment_scan_to_shop_preview, container, false);
@@ -192,7 +192,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // With no binding, the scan-new button gets no listener and nothing throws.
         ProductPreviewBinding currentBinding = this.binding;
         if (currentBinding != null) {
@@ -211,7 +211,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.g("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         AppComponent component = (AppComponent) EntryPointAccessor.get(context);
         this.userRepository = component.B5.get();
         this.deepLinkManager = component.w4.get();
@@ -267,12 +267,12 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
         // The product link is formatted into the description. The title comes from a separate
         // resource with no arguments.
         String description = this.requireContext().getString(R.string.product_share_description, productLink);
-        Intrinsics.f("getString(...)", description);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", description);
         ShareChooserHelper helper = this.shareChooserHelper;
         if (helper != null) {
             Context context = this.requireActivity();
             String title = this.getString(R.string.product_shared_title);
-            Intrinsics.f("getString(...)", title);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", title);
             helper.showChooser(this.requireActivity(), title, description, receiver);
             this.dismiss();
         } else {
@@ -287,7 +287,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     @Override
     public final void onCancel(DialogInterface dialog) {
-        Intrinsics.g("dialog", dialog);
+        Intrinsics.checkNotNullParameter("dialog", dialog);
         this.onDismiss.invoke();
     }
 }

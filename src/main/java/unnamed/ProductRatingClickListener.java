@@ -26,7 +26,7 @@ public final class ProductRatingClickListener implements View.OnClickListener {
             com.selsadex.ui.core.deeplink.DeepLinkManager deepLinkManager = ratingView.analyticsTracker;
             String itemId = productRatingSmallModel.sku;
             Context context = ratingView.getContext();
-            Intrinsics.f("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
             // The product's reviews open through the app's deep link for them.
             deepLinkManager.goToTarget(Uri.parse("storefront://reviews?shortSku=" + itemId), context);
             ClickInstrumentation.exit();

@@ -26,10 +26,10 @@ public final class ProductSets {
             return false;
         }
         ProductSets that = (ProductSets) other;
-        if (!Intrinsics.c(this.matchingSetProducts, that.matchingSetProducts)) {
+        if (!Intrinsics.areEqual(this.matchingSetProducts, that.matchingSetProducts)) {
             return false;
         }
-        return Intrinsics.c(this.outfits, that.outfits);
+        return Intrinsics.areEqual(this.outfits, that.outfits);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ProductSets {
 
     public ProductSets(List<AFProduct> list, List<Outfit> list2) {
         // Only outfits is null-checked. matchingSetProducts is stored as given.
-        Intrinsics.g("outfits", list2);
+        Intrinsics.checkNotNullParameter("outfits", list2);
         this.matchingSetProducts = list;
         this.outfits = list2;
     }

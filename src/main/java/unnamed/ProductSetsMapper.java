@@ -17,13 +17,13 @@ public final class ProductSetsMapper implements Function1<ProductSetsV3, Product
     public final StringResources regionResources;
 
     public ProductSetsMapper(StringResources regionResources) {
-        Intrinsics.g("regionResources", regionResources);
+        Intrinsics.checkNotNullParameter("regionResources", regionResources);
         this.regionResources = regionResources;
     }
 
     @Override
     public final ProductSets invoke(ProductSetsV3 productSetsV3) {
-        Intrinsics.g("productSetsV3", productSetsV3);
+        Intrinsics.checkNotNullParameter("productSetsV3", productSetsV3);
         Iterable<ProductCollectionV3> matchingSets = productSetsV3.getMatchingSets$selsadex_app();
         List list;
         if (matchingSets != null) {

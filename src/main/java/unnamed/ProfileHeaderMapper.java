@@ -25,13 +25,13 @@ public final class ProfileHeaderMapper implements Function1<Customer, ProfileHea
         ButtonStateProvider buttonsMapper,
         RegionMessageMapper repudiationMapper
     ) {
-        Intrinsics.g("nameMapper", nameMapper);
-        Intrinsics.g("pointsMapper", pointsMapper);
-        Intrinsics.g("cardsMapper", cardsMapper);
-        Intrinsics.g("logosMapper", logosMapper);
-        Intrinsics.g("messageMapper", messageMapper);
-        Intrinsics.g("buttonsMapper", buttonsMapper);
-        Intrinsics.g("repudiationMapper", repudiationMapper);
+        Intrinsics.checkNotNullParameter("nameMapper", nameMapper);
+        Intrinsics.checkNotNullParameter("pointsMapper", pointsMapper);
+        Intrinsics.checkNotNullParameter("cardsMapper", cardsMapper);
+        Intrinsics.checkNotNullParameter("logosMapper", logosMapper);
+        Intrinsics.checkNotNullParameter("messageMapper", messageMapper);
+        Intrinsics.checkNotNullParameter("buttonsMapper", buttonsMapper);
+        Intrinsics.checkNotNullParameter("repudiationMapper", repudiationMapper);
 
         this.nameMapper = nameMapper;
         this.pointsMapper = pointsMapper;
@@ -44,7 +44,7 @@ public final class ProfileHeaderMapper implements Function1<Customer, ProfileHea
 
     @Override
     public final ProfileHeaderState invoke(Customer customer) {
-        Intrinsics.g("customer", customer);
+        Intrinsics.checkNotNullParameter("customer", customer);
         // Arguments are positional and must stay in the order of the state constructor. The first
         // flag inverts isSignedIn, so it is true for a signed-out customer. Logos, message and
         // buttons are built without the customer.

@@ -21,12 +21,12 @@ public final class ProfileHelpUiStateMapper implements Function1<Customer, Profi
     public final GlobalConfigPredicate feedsFlagChecker;
 
     public ProfileHelpUiStateMapper(StringResources stringResources, Enableable enableable, ConsentRepository consentRepository, AFConfigProvider aFConfigProvider, FeedsRepository feedsRepository, GlobalConfigPredicate globalConfigPredicate) {
-        Intrinsics.g("regionResources", stringResources);
-        Intrinsics.g("whatsAppRepository", enableable);
-        Intrinsics.g("consentRepository", consentRepository);
-        Intrinsics.g("configRepository", aFConfigProvider);
-        Intrinsics.g("feedsRepository", feedsRepository);
-        Intrinsics.g("feedsFlagChecker", globalConfigPredicate);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("whatsAppRepository", enableable);
+        Intrinsics.checkNotNullParameter("consentRepository", consentRepository);
+        Intrinsics.checkNotNullParameter("configRepository", aFConfigProvider);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("feedsFlagChecker", globalConfigPredicate);
         this.regionResources = stringResources;
         this.whatsAppRepository = enableable;
         this.consentRepository = consentRepository;
@@ -38,7 +38,7 @@ public final class ProfileHelpUiStateMapper implements Function1<Customer, Profi
     @Override
     public final ProfileSettingsState invoke(Customer customer) {
         List countries;
-        Intrinsics.g("customer", customer);
+        Intrinsics.checkNotNullParameter("customer", customer);
         StringResources stringResources = this.regionResources;
         String string = stringResources.getString(com.selsadex.hollister.R.string.profile_help_target);
         boolean isEnabled = this.whatsAppRepository.isEnabled();
@@ -65,7 +65,7 @@ public final class ProfileHelpUiStateMapper implements Function1<Customer, Profi
                 while (true) {
                     if (it.hasNext()) {
                         // The first match ends the scan, so duplicate entries make no difference.
-                        if (Intrinsics.c((String) it.next(), countryCode)) {
+                        if (Intrinsics.areEqual((String) it.next(), countryCode)) {
                             showWithdrawal = true;
                             break;
                         }

@@ -21,7 +21,7 @@ public final class ProfileLastNameValidation implements Thunk {
         AddressViewModel viewModel = this.viewModel;
         viewModel.getClass();
         AddressAddUiState state = this.state;
-        Intrinsics.g("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         StringResources strings = viewModel.addressAddValidator.resources;
         String lastName = state.lastName;
         // Blank is checked first, so an empty name gets the missing-name message rather than the

@@ -8,7 +8,7 @@ class ProfileLogosState {
     public final List<ProfileLogo> logos;
 
     public ProfileLogosState(float profileLogoTopMargin, List<ProfileLogo> logos) {
-        Intrinsics.g("logos", logos);
+        Intrinsics.checkNotNullParameter("logos", logos);
         this.primaryLogoTopMargin = profileLogoTopMargin;
         this.logos = logos;
     }
@@ -18,9 +18,9 @@ class ProfileLogosState {
         if (this != other) {
             if (!(other instanceof ProfileLogosState)) return false;
             ProfileLogosState o = (ProfileLogosState) other;
-            // The margin is compared through SpacingValue.areEqual and the list through Intrinsics.c, and both must
+            // The margin is compared through SpacingValue.areEqual and the list through Intrinsics.areEqual, and both must
             // match.
-            if ( !(SpacingValue.areEqual(primaryLogoTopMargin, o.primaryLogoTopMargin)) || !(Intrinsics.c(logos, o.logos)) ) return false;
+            if ( !(SpacingValue.areEqual(primaryLogoTopMargin, o.primaryLogoTopMargin)) || !(Intrinsics.areEqual(logos, o.logos)) ) return false;
         }
         return true;
     }

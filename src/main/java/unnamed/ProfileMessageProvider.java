@@ -8,9 +8,9 @@ public final class ProfileMessageProvider implements Thunk<ProfileMessageState> 
     public final StringResources regionResources;
 
     public ProfileMessageProvider(AFBrand brand2, LoyaltyRepository loyaltyRepository, StringResources stringResources) {
-        Intrinsics.g("loyaltyRepository", loyaltyRepository);
-        Intrinsics.g("regionResources", stringResources);
-        Intrinsics.g("brand", brand2);
+        Intrinsics.checkNotNullParameter("loyaltyRepository", loyaltyRepository);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("brand", brand2);
         this.loyaltyRepository = loyaltyRepository;
         this.regionResources = stringResources;
         this.brand = brand2;

@@ -35,16 +35,16 @@ public final class ProfilePointsState {
         if (this.isVisible != profilePointsState.isVisible) {
             return false;
         }
-        if (!Intrinsics.c(this.currentPoints, profilePointsState.currentPoints)) {
+        if (!Intrinsics.areEqual(this.currentPoints, profilePointsState.currentPoints)) {
             return false;
         }
-        if (!Intrinsics.c(this.numberRewards, profilePointsState.numberRewards)) {
+        if (!Intrinsics.areEqual(this.numberRewards, profilePointsState.numberRewards)) {
             return false;
         }
-        if (!Intrinsics.c(this.pointsMessage, profilePointsState.pointsMessage)) {
+        if (!Intrinsics.areEqual(this.pointsMessage, profilePointsState.pointsMessage)) {
             return false;
         }
-        return Intrinsics.c(this.boldSpanStyles, profilePointsState.boldSpanStyles);
+        return Intrinsics.areEqual(this.boldSpanStyles, profilePointsState.boldSpanStyles);
     }
 
     public final int hashCode() {

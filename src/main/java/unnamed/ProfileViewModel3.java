@@ -21,14 +21,14 @@ public final class ProfileViewModel3 extends ViewModel {
    public ProfileViewModel3(UserRepository userRepository, NotificationsPrefs pushRepository, NotificationPermissionManager notificationPermissionManager, StringResources regionResources, EnvironmentRepository environmentRepository, CordialSubscriptionClient subscriptionRepository, ProductNotificationTracker getNotifiedAnalyticsDelegate, AFBrand brand) {
       super();
       // Each argument is null-checked before any field is assigned.
-      Intrinsics.g("userRepository", userRepository);
-      Intrinsics.g("pushRepository", pushRepository);
-      Intrinsics.g("notificationPermissionManager", notificationPermissionManager);
-      Intrinsics.g("regionResources", regionResources);
-      Intrinsics.g("environmentRepository", environmentRepository);
-      Intrinsics.g("subscriptionRepository", subscriptionRepository);
-      Intrinsics.g("getNotifiedAnalyticsDelegate", getNotifiedAnalyticsDelegate);
-      Intrinsics.g("brand", brand);
+      Intrinsics.checkNotNullParameter("userRepository", userRepository);
+      Intrinsics.checkNotNullParameter("pushRepository", pushRepository);
+      Intrinsics.checkNotNullParameter("notificationPermissionManager", notificationPermissionManager);
+      Intrinsics.checkNotNullParameter("regionResources", regionResources);
+      Intrinsics.checkNotNullParameter("environmentRepository", environmentRepository);
+      Intrinsics.checkNotNullParameter("subscriptionRepository", subscriptionRepository);
+      Intrinsics.checkNotNullParameter("getNotifiedAnalyticsDelegate", getNotifiedAnalyticsDelegate);
+      Intrinsics.checkNotNullParameter("brand", brand);
       this.userRepository = userRepository;
       this.pushRepository = pushRepository;
       this.notificationPermissionManager = notificationPermissionManager;
@@ -45,7 +45,7 @@ public final class ProfileViewModel3 extends ViewModel {
     * Replaces the email in the current state and clears its error; the rest is kept through copy.
     */
    public final void setEmail(String email) {
-      Intrinsics.g("email", email);
+      Intrinsics.checkNotNullParameter("email", email);
 
       MutableStateFlow<GetNotifiedState> state;
       GetNotifiedState value;

@@ -17,8 +17,8 @@ public final class ProfileWalletLineItem {
     public ProfileWalletLineItem(int titleRes, String body, String target) {
         super();
         // body and target must be non-null; equals, hashCode and toString rely on that.
-        Intrinsics.g("body", body);
-        Intrinsics.g("target", target);
+        Intrinsics.checkNotNullParameter("body", body);
+        Intrinsics.checkNotNullParameter("target", target);
         this.titleRes = titleRes;
         this.body = body;
         this.target = target;
@@ -28,7 +28,7 @@ public final class ProfileWalletLineItem {
     public final boolean equals(Object other) {
         if(this != other) {
             // Equal exactly when titleRes, body and target all match.
-            if(!(other instanceof ProfileWalletLineItem) || this.titleRes != ((ProfileWalletLineItem)other).titleRes || !Intrinsics.c(this.body, ((ProfileWalletLineItem)other).body) || !Intrinsics.c(this.target, ((ProfileWalletLineItem)other).target)) {
+            if(!(other instanceof ProfileWalletLineItem) || this.titleRes != ((ProfileWalletLineItem)other).titleRes || !Intrinsics.areEqual(this.body, ((ProfileWalletLineItem)other).body) || !Intrinsics.areEqual(this.target, ((ProfileWalletLineItem)other).target)) {
                 return false;
             }
 

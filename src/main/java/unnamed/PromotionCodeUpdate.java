@@ -10,7 +10,7 @@ public final class PromotionCodeUpdate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g("it", str);
+        Intrinsics.checkNotNullParameter("it", str);
         CartViewModel3 cartViewModel3 = this.viewModel;
         MutableStateFlow myState = cartViewModel3.uiState;
         Object value;

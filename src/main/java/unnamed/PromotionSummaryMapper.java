@@ -9,14 +9,14 @@ public final class PromotionSummaryMapper implements Function1 {
     public final StringResources regionResources;
 
     public PromotionSummaryMapper(StringResources stringResources) {
-        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
         this.regionResources = stringResources;
     }
 
     @Override
     public final Object invoke(Object obj) {
         AFCartAdjustment aFCartAdjustment = (AFCartAdjustment) obj;
-        Intrinsics.g("adjustment", aFCartAdjustment);
+        Intrinsics.checkNotNullParameter("adjustment", aFCartAdjustment);
         boolean autoApplied = BooleanHelpers.isTrue(aFCartAdjustment.getImplicitPromo());
         String promotionCode = aFCartAdjustment.getPromotionCode();
         // A missing code becomes empty, so the formatted title and the summary never carry null.

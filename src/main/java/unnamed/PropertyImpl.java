@@ -39,14 +39,14 @@ public final class PropertyImpl<T, V> extends ReflectiveProperty2<T, V> implemen
 
     public PropertyImpl(DeclarationScope declarationScope, ShoppingCartDelegate shoppingCartDelegate) {
         super(declarationScope, shoppingCartDelegate);
-        Intrinsics.g("descriptor", shoppingCartDelegate);
+        Intrinsics.checkNotNullParameter("descriptor", shoppingCartDelegate);
     }
 
     public PropertyImpl(DeclarationScope declarationScope, String str, String str2, Object obj) {
         super(declarationScope, str, str2, obj);
-        Intrinsics.g("container", declarationScope);
-        Intrinsics.g("name", str);
-        Intrinsics.g("signature", str2);
+        Intrinsics.checkNotNullParameter("container", declarationScope);
+        Intrinsics.checkNotNullParameter("name", str);
+        Intrinsics.checkNotNullParameter("signature", str2);
     }
 
     @Override

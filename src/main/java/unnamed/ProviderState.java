@@ -14,7 +14,7 @@ public final class ProviderState {
     public final int selectedIndex = -1;
 
     public ProviderState(bxa provider, String key) {
-        Intrinsics.g("provider", provider);
+        Intrinsics.checkNotNullParameter("provider", provider);
         // viewModel is resolved once, at construction, for hva's class; provider must be non-null.
         this.viewModel = provider.b(bxa.a.a(hva.class));
         this.provider = provider;

@@ -22,11 +22,11 @@ public final class PushIntentNavigator {
     public final UriParser uriParser;
 
     public PushIntentNavigator(AndroidIntentProvider androidIntentProvider2, DirectIntentNavigator directIntentNavigator2, PendingIntentSender pendingIntentSender2, AndroidVersionHelper androidVersionChecker2, UriParser uriParser2) {
-        Intrinsics.g("androidIntentProvider", androidIntentProvider2);
-        Intrinsics.g("directIntentNavigator", directIntentNavigator2);
-        Intrinsics.g("pendingIntentSender", pendingIntentSender2);
-        Intrinsics.g("androidVersionChecker", androidVersionChecker2);
-        Intrinsics.g("uriParser", uriParser2);
+        Intrinsics.checkNotNullParameter("androidIntentProvider", androidIntentProvider2);
+        Intrinsics.checkNotNullParameter("directIntentNavigator", directIntentNavigator2);
+        Intrinsics.checkNotNullParameter("pendingIntentSender", pendingIntentSender2);
+        Intrinsics.checkNotNullParameter("androidVersionChecker", androidVersionChecker2);
+        Intrinsics.checkNotNullParameter("uriParser", uriParser2);
         this.androidIntentProvider = androidIntentProvider2;
         this.directIntentNavigator = directIntentNavigator2;
         this.pendingIntentSender = pendingIntentSender2;
@@ -43,26 +43,26 @@ public final class PushIntentNavigator {
             Uri uri = target.uri;
             if (context != null && uri != null) {
                 String uri2 = uri.toString();
-                Intrinsics.f("toString(...)", uri2);
+                Intrinsics.checkNotNullExpressionValue("toString(...)", uri2);
                 // Each step only takes effect when it succeeds; the first failure keeps the last good form.
                 try {
                     // Escapes each '%' not followed by two hex digits, so URLDecoder does not
                     // reject it. For example, "50%off" becomes "50%25off" and decodes back to
                     // "50%off".
                     Pattern compile = Pattern.compile("%(?![0-9a-fA-F]{2})");
-                    Intrinsics.f("compile(...)", compile);
+                    Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
                     String escaped = compile.matcher(uri2).replaceAll("%25");
-                    Intrinsics.f("replaceAll(...)", escaped);
+                    Intrinsics.checkNotNullExpressionValue("replaceAll(...)", escaped);
                     uri2 = escaped;
                     // '+' is escaped because URLDecoder would turn it into a space. With the
                     // escape, "a+b" is still "a+b" after decoding.
                     Pattern compile2 = Pattern.compile("\\+");
-                    Intrinsics.f("compile(...)", compile2);
+                    Intrinsics.checkNotNullExpressionValue("compile(...)", compile2);
                     String plusEscaped = compile2.matcher(uri2).replaceAll("%2B");
-                    Intrinsics.f("replaceAll(...)", plusEscaped);
+                    Intrinsics.checkNotNullExpressionValue("replaceAll(...)", plusEscaped);
                     uri2 = plusEscaped;
                     String decode = URLDecoder.decode(uri2, "utf-8");
-                    Intrinsics.f("decode(...)", decode);
+                    Intrinsics.checkNotNullExpressionValue("decode(...)", decode);
                     uri2 = decode;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -75,12 +75,12 @@ public final class PushIntentNavigator {
                 // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is
                 // not an activity.
                 Intent data = new Intent().setComponent(new ComponentName(context, (Class<?>) activityClass)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(parsedUri);
-                Intrinsics.f("setData(...)", data);
+                Intrinsics.checkNotNullExpressionValue("setData(...)", data);
                 // Uses a PendingIntent when the version checker says so. Otherwise the activity is
                 // started directly.
                 if (this.androidVersionChecker.shouldUsePendingIntent()) {
                     this.pendingIntentSender.getClass();
-                    Intrinsics.g("context", context);
+                    Intrinsics.checkNotNullParameter("context", context);
                     // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. send() can throw
                     // PendingIntent.CanceledException, which the outer catch rethrows.
                     PendingIntent.getActivity(context, 0, data, 201326592).send();

@@ -21,7 +21,7 @@ public final class RadarMeta {
             return false;
         }
         RadarMeta radarMeta = (RadarMeta) obj;
-        return Intrinsics.c(this.remoteTrackingOptions, radarMeta.remoteTrackingOptions) && Intrinsics.c(this.sdkConfiguration, radarMeta.sdkConfiguration);
+        return Intrinsics.areEqual(this.remoteTrackingOptions, radarMeta.remoteTrackingOptions) && Intrinsics.areEqual(this.sdkConfiguration, radarMeta.sdkConfiguration);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class ReadMode {
     }
 
     public ReadMode(int sizeType, Decider decider) {
-        Intrinsics.g("decider", decider);
+        Intrinsics.checkNotNullParameter("decider", decider);
         this.sizeType = sizeType;
         this.decider = decider;
     }
@@ -107,7 +107,7 @@ public final class ReadMode {
     public static ReadMode withSizeType$default(ReadMode readMode, int sizeType) {
         Decider decider = readMode.decider;
         readMode.getClass();
-        Intrinsics.g("decider", decider);
+        Intrinsics.checkNotNullParameter("decider", decider);
         return new ReadMode(sizeType, decider);
     }
 
@@ -122,7 +122,7 @@ public final class ReadMode {
         ReadMode readMode = (ReadMode) obj;
         // Deciders are compared by equals, so two LongImageDeciders with the same thresholds
         // match.
-        return this.sizeType == readMode.sizeType && Intrinsics.c(this.decider, readMode.decider);
+        return this.sizeType == readMode.sizeType && Intrinsics.areEqual(this.decider, readMode.decider);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ReadOnlyUShortCollection implements Collection, MappedCollect
    public boolean contains(Object element) {
       // An element that is not a UShortValue is never contained.
       if (element instanceof UShortValue) {
-         Intrinsics.g("<this>", null);
+         Intrinsics.checkNotNullParameter("<this>", null);
          throw null;
       }
 
@@ -20,13 +20,13 @@ public final class ReadOnlyUShortCollection implements Collection, MappedCollect
 
    @Override
    public boolean containsAll(Collection elements) {
-      Intrinsics.g("elements", elements);
+      Intrinsics.checkNotNullParameter("elements", elements);
       Iterable iterable = (Iterable)elements;
       if (!((Collection)iterable).isEmpty()) {
          Iterator iterator = iterable.iterator();
          if (iterator.hasNext()) {
             if (iterator.next() instanceof UShortValue) {
-               Intrinsics.g("<this>", null);
+               Intrinsics.checkNotNullParameter("<this>", null);
                throw null;
             }
 
@@ -59,7 +59,7 @@ public final class ReadOnlyUShortCollection implements Collection, MappedCollect
 
    @Override
    public Iterator<UShortValue> iterator() {
-      Intrinsics.g("array", null);
+      Intrinsics.checkNotNullParameter("array", null);
       throw null;
    }
 
@@ -111,7 +111,7 @@ public final class ReadOnlyUShortCollection implements Collection, MappedCollect
 
    @Override
    public Object[] toArray(Object[] array) {
-      Intrinsics.g("array", array);
+      Intrinsics.checkNotNullParameter("array", array);
       return CollectionsJVM.toArray(this, array);
    }
 }

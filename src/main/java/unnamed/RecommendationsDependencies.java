@@ -10,9 +10,9 @@ public final class RecommendationsDependencies {
     public final RecommendationsRepository recommendationsRepository;
 
     public RecommendationsDependencies(RecommendationsRepository recommendationsRepository, AlgonomyStrategiesProvider algonomyStrategiesProvider, kotlinx.coroutines.CoroutineScope appScope) {
-        Intrinsics.g("recommendationsRepository", recommendationsRepository);
-        Intrinsics.g("algonomyStrategiesProvider", algonomyStrategiesProvider);
-        Intrinsics.g("appScope", appScope);
+        Intrinsics.checkNotNullParameter("recommendationsRepository", recommendationsRepository);
+        Intrinsics.checkNotNullParameter("algonomyStrategiesProvider", algonomyStrategiesProvider);
+        Intrinsics.checkNotNullParameter("appScope", appScope);
         this.recommendationsRepository = recommendationsRepository;
         this.algonomyStrategiesProvider = algonomyStrategiesProvider;
         this.appScope = appScope;

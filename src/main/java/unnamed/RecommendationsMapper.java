@@ -21,14 +21,14 @@ public final class RecommendationsMapper implements Function2 {
     public final ImageUrlResolver strategy;
 
     public RecommendationsMapper(ImageUrlResolver strategy, FeedsRepository feedsRepository) {
-        Intrinsics.g("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
         this.strategy = strategy;
         this.feedsRepository = feedsRepository;
     }
 
     public final CategoryRecommendations invoke(ConfigState completePlacement, Map<String, AFCategory> categoriesMap) {
-        Intrinsics.g("completePlacement", completePlacement);
-        Intrinsics.g("categoriesMap", categoriesMap);
+        Intrinsics.checkNotNullParameter("completePlacement", completePlacement);
+        Intrinsics.checkNotNullParameter("categoriesMap", categoriesMap);
         RecommendationsPlacement placementConfig = completePlacement.getConfig();
         String strategyMessage = placementConfig.getStrategyMessage();
         // A missing strategy message becomes empty text.

@@ -53,10 +53,10 @@ public final class RefineFacet implements Parcelable {
             List<FacetGroup> facetGroups,
             RefineFacetType refineFacetType) {
         // filters must also be non-null, because it is iterated below to build the summary.
-        Intrinsics.g("id", facetId);
-        Intrinsics.g("title", title);
-        Intrinsics.g("facetGroups", facetGroups);
-        Intrinsics.g("refineFacetType", refineFacetType);
+        Intrinsics.checkNotNullParameter("id", facetId);
+        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("facetGroups", facetGroups);
+        Intrinsics.checkNotNullParameter("refineFacetType", refineFacetType);
         this.facetId = facetId;
         this.title = title;
         this.filters = filters;
@@ -122,11 +122,11 @@ public final class RefineFacet implements Parcelable {
         List facetGroups = (i9 & 8) != 0 ? refineFacet.facetGroups : arrayList2;
         RefineFacetType refineFacetType = refineFacet.refineFacetType;
         refineFacet.getClass();
-        Intrinsics.g("id", str);
-        Intrinsics.g("title", title);
-        Intrinsics.g("filters", filters);
-        Intrinsics.g("facetGroups", facetGroups);
-        Intrinsics.g("refineFacetType", refineFacetType);
+        Intrinsics.checkNotNullParameter("id", str);
+        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("filters", filters);
+        Intrinsics.checkNotNullParameter("facetGroups", facetGroups);
+        Intrinsics.checkNotNullParameter("refineFacetType", refineFacetType);
         return new RefineFacet(str, title, filters, facetGroups, refineFacetType);
     }
 
@@ -173,16 +173,16 @@ public final class RefineFacet implements Parcelable {
             return false;
         }
         RefineFacet refineFacet = (RefineFacet) obj;
-        if (!Intrinsics.c(this.facetId, refineFacet.facetId)) {
+        if (!Intrinsics.areEqual(this.facetId, refineFacet.facetId)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, refineFacet.title)) {
+        if (!Intrinsics.areEqual(this.title, refineFacet.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.filters, refineFacet.filters)) {
+        if (!Intrinsics.areEqual(this.filters, refineFacet.filters)) {
             return false;
         }
-        if (!Intrinsics.c(this.facetGroups, refineFacet.facetGroups)) {
+        if (!Intrinsics.areEqual(this.facetGroups, refineFacet.facetGroups)) {
             return false;
         }
         return this.refineFacetType == refineFacet.refineFacetType;
@@ -217,7 +217,7 @@ public final class RefineFacet implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g("dest", parcel);
+        Intrinsics.checkNotNullParameter("dest", parcel);
         parcel.writeString(this.facetId);
         parcel.writeString(this.title);
         List<FacetItem> list = this.filters;
@@ -241,7 +241,7 @@ public final class RefineFacet implements Parcelable {
             implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter("parcel", parcel);
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             int readInt = parcel.readInt();

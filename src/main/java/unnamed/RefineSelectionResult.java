@@ -29,7 +29,7 @@ public final class RefineSelectionResult implements Parcelable {
             return false;
         }
         RefineSelectionResult refineSelectionResult = (RefineSelectionResult) obj;
-        return Intrinsics.c(this.state, refineSelectionResult.state) && this.shouldUpdate == refineSelectionResult.shouldUpdate;
+        return Intrinsics.areEqual(this.state, refineSelectionResult.state) && this.shouldUpdate == refineSelectionResult.shouldUpdate;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RefineSelectionResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g("dest", dest);
+        Intrinsics.checkNotNullParameter("dest", dest);
         // The write order, state and then the flag, must match createFromParcel, which reads in
         // the same order.
         this.state.writeToParcel(dest, flags);
@@ -64,7 +64,7 @@ public final class RefineSelectionResult implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.g("parcel", in);
+            Intrinsics.checkNotNullParameter("parcel", in);
             // Any nonzero int reads as true, but writeToParcel only writes 1 or 0.
             return new RefineSelectionResult(RefineUiState.CREATOR.createFromParcel(in), in.readInt() != 0);
         }
@@ -76,7 +76,7 @@ public final class RefineSelectionResult implements Parcelable {
     }
 
     public RefineSelectionResult(RefineUiState state, boolean shouldUpdate) {
-        Intrinsics.g("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         this.state = state;
         this.shouldUpdate = shouldUpdate;
     }

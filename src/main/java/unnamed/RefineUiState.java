@@ -38,8 +38,8 @@ public final class RefineUiState implements Parcelable {
 	public static RefineUiState copyWithFacets(RefineUiState refineUiState, ArrayList list) {
 		LoadState loadState = refineUiState.screenType;
 		RequestParams2 requestParams2 = refineUiState.input;
-		Intrinsics.g("screenType", loadState);
-		Intrinsics.g("input", requestParams2);
+		Intrinsics.checkNotNullParameter("screenType", loadState);
+		Intrinsics.checkNotNullParameter("input", requestParams2);
 		return new RefineUiState(loadState, requestParams2, list);
 	}
 
@@ -63,10 +63,10 @@ public final class RefineUiState implements Parcelable {
 		if (screenType != refineUiState.screenType) {
 			return false;
 		}
-		if (!Intrinsics.c(input, refineUiState.input)) {
+		if (!Intrinsics.areEqual(input, refineUiState.input)) {
 			return false;
 		}
-		return Intrinsics.c(facets, refineUiState.facets);
+		return Intrinsics.areEqual(facets, refineUiState.facets);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public final class RefineUiState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-		Intrinsics.g("dest", parcel);
+		Intrinsics.checkNotNullParameter("dest", parcel);
 		// Write order must match Creator's read order: enum name, input, facet count, then each
 		// facet.
 		parcel.writeString(screenType.name());
@@ -103,8 +103,8 @@ public final class RefineUiState implements Parcelable {
     }
 
 	public RefineUiState(LoadState loadState, RequestParams2 requestParams2, List<RefineFacet> list) {
-		Intrinsics.g("screenType", loadState);
-		Intrinsics.g("input", requestParams2);
+		Intrinsics.checkNotNullParameter("screenType", loadState);
+		Intrinsics.checkNotNullParameter("input", requestParams2);
 		screenType = loadState;
 		input = requestParams2;
 		facets = list;
@@ -169,7 +169,7 @@ public final class RefineUiState implements Parcelable {
 	public static final class Creator implements Parcelable.Creator {
 		@Override
 		public final Object createFromParcel(Parcel parcel) {
-			Intrinsics.g("parcel", parcel);
+			Intrinsics.checkNotNullParameter("parcel", parcel);
 			// valueOf throws if the stored name is not a LoadState constant.
 			LoadState loadState = LoadState.valueOf(parcel.readString());
 			RequestParams2 requestParams2 = RequestParams2.CREATOR.createFromParcel(parcel);

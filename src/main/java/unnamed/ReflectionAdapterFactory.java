@@ -18,7 +18,7 @@ public final class ReflectionAdapterFactory extends SerializerFactories.FactoryB
 
     @Override
     public final JsonSerializerBase findSerializer(JsonFormatCodec module, TypeBase type, BeanDescription beanDescRef) {
-        Intrinsics.g("type", type);
+        Intrinsics.checkNotNullParameter("type", type);
         Class rawClass = type._class;
         // Unsigned types are matched by exact class before the value-class check, so they always
         // get their dedicated serializers.
@@ -34,7 +34,7 @@ public final class ReflectionAdapterFactory extends SerializerFactories.FactoryB
         if (UnsignedLong.class.equals(rawClass)) {
             return UnsignedLongSerializer.INSTANCE;
         }
-        Intrinsics.d(rawClass);
+        Intrinsics.checkNotNull(rawClass);
         if (!ValueClassSupport.isUnboxableValueClass(rawClass)) {
             return null;
         }
@@ -42,7 +42,7 @@ public final class ReflectionAdapterFactory extends SerializerFactories.FactoryB
         // Only methods declared directly on the unboxer's raw class are searched; inherited
         // methods are not.
         Method[] declaredMethods = unboxer.getRawClass().getDeclaredMethods();
-        Intrinsics.f("getDeclaredMethods(...)", declaredMethods);
+        Intrinsics.checkNotNullExpressionValue("getDeclaredMethods(...)", declaredMethods);
         // First static method carrying an enabled JsonValue annotation.
         Method method = null;
         search:
@@ -51,7 +51,7 @@ public final class ReflectionAdapterFactory extends SerializerFactories.FactoryB
             // count.
             if (Modifier.isStatic(candidate.getModifiers())) {
                 Annotation[] annotations = candidate.getAnnotations();
-                Intrinsics.f("getAnnotations(...)", annotations);
+                Intrinsics.checkNotNullExpressionValue("getAnnotations(...)", annotations);
                 for (Annotation annotation : annotations) {
                     if ((annotation instanceof JsonValue) && ((JsonValue) annotation).value()) {
                         method = candidate;
@@ -65,27 +65,27 @@ public final class ReflectionAdapterFactory extends SerializerFactories.FactoryB
         if (method != null) {
             if (unboxer instanceof IntValueConverter) {
                 MethodType INT_TO_ANY_METHOD_TYPE = (MethodType) ValueClassSupport.INT_TO_ANY_METHOD_TYPE.getValue();
-                Intrinsics.f("<get-INT_TO_ANY_METHOD_TYPE>(...)", INT_TO_ANY_METHOD_TYPE);
+                Intrinsics.checkNotNullExpressionValue("<get-INT_TO_ANY_METHOD_TYPE>(...)", INT_TO_ANY_METHOD_TYPE);
                 return new StaticValueSerializer.ForInt((IntValueConverter) unboxer, ValueClassSupport.toMethodHandle(method, INT_TO_ANY_METHOD_TYPE));
             }
             if (unboxer instanceof LongValueConverter) {
                 MethodType LONG_TO_ANY_METHOD_TYPE = (MethodType) ValueClassSupport.LONG_TO_ANY_METHOD_TYPE.getValue();
-                Intrinsics.f("<get-LONG_TO_ANY_METHOD_TYPE>(...)", LONG_TO_ANY_METHOD_TYPE);
+                Intrinsics.checkNotNullExpressionValue("<get-LONG_TO_ANY_METHOD_TYPE>(...)", LONG_TO_ANY_METHOD_TYPE);
                 return new StaticValueSerializer.ForLong((LongValueConverter) unboxer, ValueClassSupport.toMethodHandle(method, LONG_TO_ANY_METHOD_TYPE));
             }
             if (unboxer instanceof StringValueConverter) {
                 MethodType STRING_TO_ANY_METHOD_TYPE = (MethodType) ValueClassSupport.STRING_TO_ANY_METHOD_TYPE.getValue();
-                Intrinsics.f("<get-STRING_TO_ANY_METHOD_TYPE>(...)", STRING_TO_ANY_METHOD_TYPE);
+                Intrinsics.checkNotNullExpressionValue("<get-STRING_TO_ANY_METHOD_TYPE>(...)", STRING_TO_ANY_METHOD_TYPE);
                 return new StaticValueSerializer.ForString((StringValueConverter) unboxer, ValueClassSupport.toMethodHandle(method, STRING_TO_ANY_METHOD_TYPE));
             }
             if (unboxer instanceof UuidValueConverter) {
                 MethodType JAVA_UUID_TO_ANY_METHOD_TYPE = (MethodType) ValueClassSupport.JAVA_UUID_TO_ANY_METHOD_TYPE.getValue();
-                Intrinsics.f("<get-JAVA_UUID_TO_ANY_METHOD_TYPE>(...)", JAVA_UUID_TO_ANY_METHOD_TYPE);
+                Intrinsics.checkNotNullExpressionValue("<get-JAVA_UUID_TO_ANY_METHOD_TYPE>(...)", JAVA_UUID_TO_ANY_METHOD_TYPE);
                 return new StaticValueSerializer.ForUuid((UuidValueConverter) unboxer, ValueClassSupport.toMethodHandle(method, JAVA_UUID_TO_ANY_METHOD_TYPE));
             }
             if (unboxer instanceof MethodHandleConverter) {
                 MethodType ANY_TO_ANY_METHOD_TYPE = ValueClassSupport.getANY_TO_ANY_METHOD_TYPE();
-                Intrinsics.f("<get-ANY_TO_ANY_METHOD_TYPE>(...)", ANY_TO_ANY_METHOD_TYPE);
+                Intrinsics.checkNotNullExpressionValue("<get-ANY_TO_ANY_METHOD_TYPE>(...)", ANY_TO_ANY_METHOD_TYPE);
                 return new StaticValueSerializer.ForAny((MethodHandleConverter) unboxer, ValueClassSupport.toMethodHandle(method, ANY_TO_ANY_METHOD_TYPE));
             }
             // An unboxer of any other kind that has such a method throws here.

@@ -63,9 +63,9 @@ public final class ReplayBufferFlusher {
                         linkedBlockingDeque.removeFirst();
                     }
                     linkedBlockingDeque.offer(new PickupEvent(jSONObject));
-                    Intrinsics.g("context", context);
+                    Intrinsics.checkNotNullParameter("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences("RadarSDK", 0);
-                    Intrinsics.f("context.getSharedPrefere\u2026K\", Context.MODE_PRIVATE)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026K\", Context.MODE_PRIVATE)", sharedPreferences);
                     String configJson = sharedPreferences.getString("sdk_configuration", null);
                     if (((SdkConfiguration.Parser) null).fromJson(configJson != null ? new JSONObject(configJson) : null).persistReplays) {
                         // Above 50 events only the persisted copy is thinned. The in-memory deque
@@ -100,9 +100,9 @@ public final class ReplayBufferFlusher {
                             }
                             JSONArray jSONArray2 = new JSONArray(arrayList3);
                             SharedPreferences sharedPreferences2 = context.getSharedPreferences("RadarReplayBufferPreferences", 0);
-                            Intrinsics.f("context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)", sharedPreferences2);
+                            Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)", sharedPreferences2);
                             SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
-                            Intrinsics.f("editor", editorEdit);
+                            Intrinsics.checkNotNullExpressionValue("editor", editorEdit);
                             // The whole list goes under one key, replacing any earlier copy. apply
                             // writes in the background.
                             editorEdit.putString("radar-replays", jSONArray2.toString());
@@ -117,9 +117,9 @@ public final class ReplayBufferFlusher {
                             }
                             JSONArray jSONArray3 = new JSONArray(arrayList4);
                             SharedPreferences sharedPreferences3 = context.getSharedPreferences("RadarReplayBufferPreferences", 0);
-                            Intrinsics.f("context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)", sharedPreferences3);
+                            Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)", sharedPreferences3);
                             SharedPreferences.Editor editorEdit2 = sharedPreferences3.edit();
-                            Intrinsics.f("editor", editorEdit2);
+                            Intrinsics.checkNotNullExpressionValue("editor", editorEdit2);
                             editorEdit2.putString("radar-replays", jSONArray3.toString());
                             editorEdit2.apply();
                         }

@@ -44,7 +44,7 @@ public final class RequestBodyWriter extends SuspendLambda implements Function2 
             // The bytes written can outnumber the string's characters when the charset needs
             // several bytes for one character.
             byte[] bytes = payload.getBytes(charset);
-            Intrinsics.f("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
             // The stream is neither flushed nor closed here; the caller owns finishing the request
             // and reading the response.
             OutputStream outputStream = ClickInstrumentation.getOutputStream(httpURLConnection);

@@ -12,7 +12,7 @@ public final class ResolutionUtilsKt {
         if ((i & 2) != 0) {
             typeParameterSource = null;
         }
-        Intrinsics.g("<this>", typeResolutionContext);
+        Intrinsics.checkNotNullParameter("<this>", typeResolutionContext);
         // With NONE the lazy value is not synchronized, so first access from several threads may
         // compute it more than once.
         Lazy lazyAnnotations = LazyKt.b(LazyThreadSafetyMode.NONE, new ScopeAnnotationsLambda(typeResolutionContext, scopeOwner));
@@ -23,8 +23,8 @@ public final class ResolutionUtilsKt {
     }
 
     public static final TypeResolutionContext withAdditionalAnnotations(TypeResolutionContext typeResolutionContext, PackageFragmentProvider packageFragmentProvider) {
-        Intrinsics.g("<this>", typeResolutionContext);
-        Intrinsics.g("additionalAnnotations", packageFragmentProvider);
+        Intrinsics.checkNotNullParameter("<this>", typeResolutionContext);
+        Intrinsics.checkNotNullParameter("additionalAnnotations", packageFragmentProvider);
         // An empty provider returns the same context instance instead of a copy.
         if (packageFragmentProvider.isEmpty()) {
             return typeResolutionContext;
@@ -33,7 +33,7 @@ public final class ResolutionUtilsKt {
     }
 
     public static final Class loadClassOrNull(ClassLoader classLoader, String str) {
-        Intrinsics.g("fqName", str);
+        Intrinsics.checkNotNullParameter("fqName", str);
         try {
             // Passing false loads the class without running its static initializers. Only
             // ClassNotFoundException maps to null, and other errors still propagate.

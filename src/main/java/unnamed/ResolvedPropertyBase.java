@@ -5,7 +5,7 @@ public class ResolvedPropertyBase<V> extends PropertyReferenceBase<V> {
 
     public ResolvedPropertyBase(DeclarationScope container, ShoppingCartDelegate descriptor) {
         super(container, descriptor);
-        Intrinsics.g("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter("descriptor", descriptor);
         // PUBLICATION mode means concurrent first reads may run the initializer more than once,
         // but every caller sees the first stored value.
         this.lazyValue = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, new NewInstanceSupplier(this));

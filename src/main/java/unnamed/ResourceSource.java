@@ -13,12 +13,12 @@ public final class ResourceSource {
     public final Object source;
 
     public ResourceSource(Context context) {
-        Intrinsics.g("callerContext", context);
+        Intrinsics.checkNotNullParameter("callerContext", context);
         this.source = context;
     }
 
     public ResourceSource(RegionResources regionResources) {
-        Intrinsics.g("regionResources", regionResources);
+        Intrinsics.checkNotNullParameter("regionResources", regionResources);
         this.source = regionResources;
     }
 }

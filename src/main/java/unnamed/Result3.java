@@ -36,7 +36,7 @@ public final class Result3<T> implements Serializable {
         // exceptions compare equal.
         if (obj instanceof Result3) {
             Object obj2 = ((Result3) obj).result;
-            if (Intrinsics.c(this.result, obj2)) {
+            if (Intrinsics.areEqual(this.result, obj2)) {
                 return true;
             }
         }
@@ -65,7 +65,7 @@ public final class Result3<T> implements Serializable {
 
         public Failure(Throwable th) {
             // The exception must be non-null, so hashCode below never dereferences null.
-            Intrinsics.g("exception", th);
+            Intrinsics.checkNotNullParameter("exception", th);
             this.exception = th;
         }
 
@@ -73,7 +73,7 @@ public final class Result3<T> implements Serializable {
         public final boolean equals(Object obj) {
             if (obj instanceof Failure) {
                 Throwable th = ((Failure) obj).exception;
-                if (Intrinsics.c(this.exception, th)) {
+                if (Intrinsics.areEqual(this.exception, th)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultKt {
     public static final ResultValue.Failure failure(Throwable exception) {
-        Intrinsics.g("exception", exception);
+        Intrinsics.checkNotNullParameter("exception", exception);
         return new ResultValue.Failure(exception);
     }
 

@@ -16,7 +16,7 @@ public final class ResultsMapCallback implements ResultListener {
     @Override
     public final void onResult(Object obj) {
         Map resultsMap = (Map) obj;
-        Intrinsics.g("resultsMap", resultsMap);
+        Intrinsics.checkNotNullParameter("resultsMap", resultsMap);
 
         LocationChecker locationChecker = this.host.locationChecker;
         // The checker gets true if any entry value is true. It gets false for an empty or

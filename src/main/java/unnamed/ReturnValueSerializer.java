@@ -29,7 +29,7 @@ public abstract class ReturnValueSerializer<T>
             // The declared return type of method, used for the serializer lookup instead of the
             // runtime class of the value.
             Class<?> returnType = method.getReturnType();
-            Intrinsics.f("getReturnType(...)", returnType);
+            Intrinsics.checkNotNullExpressionValue("getReturnType(...)", returnType);
             this.returnType = returnType;
         }
         {
@@ -37,7 +37,7 @@ public abstract class ReturnValueSerializer<T>
             // filterReturnValue needs the adapter's single parameter to match the accessor's
             // return type. A mismatch fails here, at construction, not on the first serialize.
             MethodHandle methodHandle = MethodHandles.filterReturnValue(m.getMethodHandle(), createPathAdapter);
-            Intrinsics.f("let(...)", methodHandle);
+            Intrinsics.checkNotNullExpressionValue("let(...)", methodHandle);
             handle = methodHandle;
         }
     }
@@ -46,9 +46,9 @@ public abstract class ReturnValueSerializer<T>
     public final void serialize(T value, JsonWriter2 gen, RequestParams3 provider)
     {
         try {
-            Intrinsics.g("value", value);
-            Intrinsics.g("gen", gen);
-            Intrinsics.g("provider", provider);
+            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter("gen", gen);
+            Intrinsics.checkNotNullParameter("provider", provider);
             Object invokeExact = (Object) handle.invokeExact((Object) value);
             TypedSerializer<Object> serializer;
             // A null result and a missing serializer both end at the provider's fallback

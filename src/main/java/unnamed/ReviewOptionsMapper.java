@@ -14,8 +14,8 @@ public final class ReviewOptionsMapper implements BinaryComposable {
      * empty.
      */
     public static ArrayList buildOptions(ReviewSubmissionField reviewSubmissionField, String str) {
-        Intrinsics.g("submissionField", reviewSubmissionField);
-        Intrinsics.g("selectedId", str);
+        Intrinsics.checkNotNullParameter("submissionField", reviewSubmissionField);
+        Intrinsics.checkNotNullParameter("selectedId", str);
         Iterable<ReviewSubmissionOption> validOptions = reviewSubmissionField.getValidOptions();
 
         // Presized to the option count when it is known, else 10.
@@ -26,7 +26,7 @@ public final class ReviewOptionsMapper implements BinaryComposable {
         if (label == null) {
           label = "";
         }
-        arrayList.add(new ReviewOption(join, label, Intrinsics.c(join, str)));
+        arrayList.add(new ReviewOption(join, label, Intrinsics.areEqual(join, str)));
       }
       // Keep only the first option for each id
       HashSet<Object> hashSet = new java.util.HashSet<>();

@@ -9,8 +9,8 @@ public final class ReviewPromptEligibility implements ReviewPromptGate {
     public final Provider<GlobalConfig> globalConfigProvider;
 
     public ReviewPromptEligibility(AppUsagePreferences appUsagePreferences, Provider<GlobalConfig> valueProvider6) {
-        Intrinsics.g("inAppReviewPreference", appUsagePreferences);
-        Intrinsics.g("globalConfigProvider", valueProvider6);
+        Intrinsics.checkNotNullParameter("inAppReviewPreference", appUsagePreferences);
+        Intrinsics.checkNotNullParameter("globalConfigProvider", valueProvider6);
         this.reviewPreference = appUsagePreferences;
         this.globalConfigProvider = valueProvider6;
     }

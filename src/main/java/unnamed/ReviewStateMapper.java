@@ -13,7 +13,7 @@ public final class ReviewStateMapper implements QuadFunction {
     public final CustomerReviewStateMapper customerReviewStateMapper;
 
     public ReviewStateMapper(final CustomerReviewStateMapper customerReviewStateMapper) {
-        Intrinsics.g("customerReviewStateMapper", customerReviewStateMapper);
+        Intrinsics.checkNotNullParameter("customerReviewStateMapper", customerReviewStateMapper);
         this.customerReviewStateMapper = customerReviewStateMapper;
     }
 
@@ -22,7 +22,7 @@ public final class ReviewStateMapper implements QuadFunction {
      * the review holding the photo at initialPosition.
      */
     public final ReviewDetailsUiState map(final ProductReview productReview, final String reviewId, int selectedPhotoPosition, int initialPosition) {
-        Intrinsics.g("productReview", productReview);
+        Intrinsics.checkNotNullParameter("productReview", productReview);
         List<UserReview> userReviewsList = productReview.getUserReviews();
         if (userReviewsList == null) {
             // A missing review list is treated as empty.

@@ -16,7 +16,7 @@ public final class ReviewSubmissionHeightProvider implements Provider {
     public Object get() {
         StringPreferenceCreator valueFactory = (StringPreferenceCreator) this.factory.get();
         EnvironmentRepository environmentRepository = this.environmentRepositoryProvider.get();
-        Intrinsics.g("environmentRepository", environmentRepository);
+        Intrinsics.checkNotNullParameter("environmentRepository", environmentRepository);
         // The key is the region code plus "-review-submission-height", e.g. "us-review-submission-height".
         return valueFactory.create(environmentRepository.getRegion().getCode().concat("-review-submission-height"));
     }

@@ -20,9 +20,9 @@ public final class ReviewSummaryMapper2 implements BinaryComposable {
     public final AFBrand brand;
 
     public ReviewSummaryMapper2(FeedsRepository feedsRepository, StringResources stringResources, AFBrand brand) {
-        Intrinsics.g("feedsRepository", feedsRepository);
-        Intrinsics.g("regionResources", stringResources);
-        Intrinsics.g("brand", brand);
+        Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("brand", brand);
         this.feedsRepository = feedsRepository;
         this.regionResources = stringResources;
         this.brand = brand;
@@ -40,8 +40,8 @@ public final class ReviewSummaryMapper2 implements BinaryComposable {
 
         String str = (String) obj;
         ProductReview productReview = (ProductReview) obj2;
-        Intrinsics.g("shortSku", str);
-        Intrinsics.g("productReview", productReview);
+        Intrinsics.checkNotNullParameter("shortSku", str);
+        Intrinsics.checkNotNullParameter("productReview", productReview);
         ProductReviewStatistics reviewStatistics = productReview.getReviewStatistics();
         // Any missing link in this chain falls back to empty statistics, so a SKU without reviews
         // still produces a summary.

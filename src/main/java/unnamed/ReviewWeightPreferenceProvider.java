@@ -17,8 +17,8 @@ public final class ReviewWeightPreferenceProvider implements Provider {
     public final Object get() {
         StringPreferenceCreator stringPreferenceCreator = this.stringPreferenceCreatorProvider.get();
         EnvironmentRepository environmentRepository = this.environmentRepositoryProvider.get();
-        Intrinsics.g("stringPreferenceCreator", stringPreferenceCreator);
-        Intrinsics.g("environmentRepository", environmentRepository);
+        Intrinsics.checkNotNullParameter("stringPreferenceCreator", stringPreferenceCreator);
+        Intrinsics.checkNotNullParameter("environmentRepository", environmentRepository);
         // The preference name is scoped by region through a prefix, so "us" gives
         // "us-review-submission-weight". A new preference is created on every get.
         return stringPreferenceCreator.create(environmentRepository.getRegion().getCode().concat("-review-submission-weight"));

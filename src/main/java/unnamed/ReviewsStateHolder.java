@@ -10,8 +10,8 @@ public final class ReviewsStateHolder extends RemoteCallClient {
      */
     public ReviewsStateHolder(ReviewApi reviewApi, SharedVariables sharedVariables) {
         super(sharedVariables);
-        Intrinsics.g("reviewsApi", reviewApi);
-        Intrinsics.g("sharedVariables", sharedVariables);
+        Intrinsics.checkNotNullParameter("reviewsApi", reviewApi);
+        Intrinsics.checkNotNullParameter("sharedVariables", sharedVariables);
         this.reviewsApi = reviewApi;
     }
 }

@@ -24,7 +24,7 @@ public final class RewardsBottomSheetUiState {
         if (this.isVip != rewardsBottomSheetUiState.isVip) {
             return false;
         }
-        if (!Intrinsics.c(this.loyaltyTrackerState, rewardsBottomSheetUiState.loyaltyTrackerState)) {
+        if (!Intrinsics.areEqual(this.loyaltyTrackerState, rewardsBottomSheetUiState.loyaltyTrackerState)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class RewardsBottomSheetUiState {
     }
 
     public RewardsBottomSheetUiState(boolean isVip, LoyaltyTrackerState loyaltyTrackerState) {
-        Intrinsics.g("loyaltyTrackerState", loyaltyTrackerState);
+        Intrinsics.checkNotNullParameter("loyaltyTrackerState", loyaltyTrackerState);
         this.isVip = isVip;
         this.loyaltyTrackerState = loyaltyTrackerState;
     }

@@ -10,9 +10,9 @@ public final class RewardsSection {
      * 256/128, with the higher value chosen when O or z returns true.
      */
     public static final void RewardsPanel(final HomePageHeaderState uiState, final Function1<? super String, Unit> navigate, final Thunk<Unit> showRewardsBottomSheet, Composer composer, final int i) {
-        Intrinsics.g("uiState", uiState);
-        Intrinsics.g("navigate", navigate);
-        Intrinsics.g("showRewardsBottomSheet", showRewardsBottomSheet);
+        Intrinsics.checkNotNullParameter("uiState", uiState);
+        Intrinsics.checkNotNullParameter("navigate", navigate);
+        Intrinsics.checkNotNullParameter("showRewardsBottomSheet", showRewardsBottomSheet);
         ComposerImpl composerImpl = composer.j(-706861091);
         int flags = (composerImpl.O(uiState) ? 4 : 2) | i | (composerImpl.z(navigate) ? 32 : 16) | (composerImpl.z(showRewardsBottomSheet) ? 256 : 128);
         // The second argument is false only when flags & 147 equals 146 (2|16|128) with bit 0
@@ -39,7 +39,7 @@ public final class RewardsSection {
             UiNode$Setters$KeyHashSetter keyHashSetter = UiNode.Setters.setKeyHash;
             // The key hash is reapplied only when S is set or x() no longer holds columnKeyHash as
             // an Integer.
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), Integer.valueOf(columnKeyHash))) {
                 TransitionHelper.applyTransition(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNode.Setters.setModifier, columnModifier);
@@ -57,7 +57,7 @@ public final class RewardsSection {
             }
             NodeUpdater.set(composerImpl, UiNode.Setters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, UiNode.Setters.setLocalMap, rowLocals);
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), Integer.valueOf(rowKeyHash))) {
                 TransitionHelper.applyTransition(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNode.Setters.setModifier, rowMaterialized);

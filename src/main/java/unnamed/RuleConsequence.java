@@ -14,9 +14,9 @@ public final class RuleConsequence {
      * detail comes first here, ahead of id and type, unlike the field order.
      */
     public RuleConsequence(Map detail, String id, String type) {
-        Intrinsics.g("id", id);
-        Intrinsics.g("type", type);
-        Intrinsics.g("detail", detail);
+        Intrinsics.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("detail", detail);
         this.id = id;
         this.type = type;
         this.detail = detail;
@@ -31,13 +31,13 @@ public final class RuleConsequence {
             return false;
         }
         RuleConsequence other = (RuleConsequence)object;
-        if (!Intrinsics.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.c(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Intrinsics.c(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
         return true;

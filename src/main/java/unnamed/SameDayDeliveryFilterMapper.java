@@ -18,8 +18,8 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
     public final StringResources regionResources;
 
     public SameDayDeliveryFilterMapper(ShippingOptionsRepository shippingOptionsRepository, StringResources stringResources) {
-        Intrinsics.g("shippingOptionsRepository", shippingOptionsRepository);
-        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("shippingOptionsRepository", shippingOptionsRepository);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
         this.shippingOptionsRepository = shippingOptionsRepository;
         this.regionResources = stringResources;
     }
@@ -28,8 +28,8 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
     public final RefineFacet invoke(AFSearchResult aFSearchResult, RequestParams2 requestParams2) {
         boolean z;
         Object obj;
-        Intrinsics.g("result", aFSearchResult);
-        Intrinsics.g("input", requestParams2);
+        Intrinsics.checkNotNullParameter("result", aFSearchResult);
+        Intrinsics.checkNotNullParameter("input", requestParams2);
         FilterOptions filterOptions = requestParams2.filters;
         Iterable<AFSearchFacet> facets = aFSearchResult.getFacets();
         String id;

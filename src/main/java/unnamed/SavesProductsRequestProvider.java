@@ -16,8 +16,8 @@ public final class SavesProductsRequestProvider extends BaseRequestHandler {
     public final boolean enabled;
 
     public SavesProductsRequestProvider(AlgonomyFpbProvider algonomyFpbProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
-        Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);
-        Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);
+        Intrinsics.checkNotNullParameter("algonomyFpbProvider", algonomyFpbProvider);
+        Intrinsics.checkNotNullParameter("analyticsLoggerProvider", analyticsLoggerProvider);
         this.fpbProvider = algonomyFpbProvider;
         this.analyticsLoggerProvider = analyticsLoggerProvider;
         // enabled is always true, so isRetryable always reports true.
@@ -27,7 +27,7 @@ public final class SavesProductsRequestProvider extends BaseRequestHandler {
     @Override
     public final AnalyticsLogger getPolicy() {
         Object obj = this.analyticsLoggerProvider.get();
-        Intrinsics.f("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue("get(...)", obj);
         return (AnalyticsLogger) obj;
     }
 

@@ -14,7 +14,7 @@ public final class ScheduledTriggerEvent extends BaseEvent {
 
     public ScheduledTriggerEvent(String triggerEventId, ScheduledFuture<Unit> scheduledTimeout, EventCallback<AdobeEventBuilder> callback) {
         super(0);
-        Intrinsics.g("triggerEventId", triggerEventId);
+        Intrinsics.checkNotNullParameter("triggerEventId", triggerEventId);
         this.triggerEventId = triggerEventId;
         this.scheduledTimeout = scheduledTimeout;
         this.callback = callback;

@@ -26,12 +26,12 @@ public final class SdkInitConfig {
     public final boolean isTestMode;
 
     public SdkInitConfig(Context context, boolean z, AdobeIdStore adobeIdStore, BranchDeepLinkHandler branchDeepLinkHandler, Provider<ConsentRepository> consentRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider, CoroutineScope coroutineScope) {
-        // consentRepositoryProvider is the only reference argument not passed through Intrinsics.g.
-        Intrinsics.g("context", context);
-        Intrinsics.g("adobeIdState", adobeIdStore);
-        Intrinsics.g("branchDeepLinkCallback", branchDeepLinkHandler);
-        Intrinsics.g("environmentRepositoryProvider", environmentRepositoryProvider);
-        Intrinsics.g("coroutineScope", coroutineScope);
+        // consentRepositoryProvider is the only reference argument not passed through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("adobeIdState", adobeIdStore);
+        Intrinsics.checkNotNullParameter("branchDeepLinkCallback", branchDeepLinkHandler);
+        Intrinsics.checkNotNullParameter("environmentRepositoryProvider", environmentRepositoryProvider);
+        Intrinsics.checkNotNullParameter("coroutineScope", coroutineScope);
         this.context = context;
         this.isTestMode = z;
         this.adobeIdState = adobeIdStore;

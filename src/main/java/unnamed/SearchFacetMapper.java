@@ -33,7 +33,7 @@ public final class SearchFacetMapper implements Function1 {
         switch (this.variant) {
             case 0:
                 SearchFacetV3 searchFacetV3 = (SearchFacetV3) obj;
-                Intrinsics.g("facet", searchFacetV3);
+                Intrinsics.checkNotNullParameter("facet", searchFacetV3);
                 String id = searchFacetV3.getId();
                 String name = searchFacetV3.getName();
                 Iterable values = searchFacetV3.getValues();
@@ -44,7 +44,7 @@ public final class SearchFacetMapper implements Function1 {
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
                         SearchValueV3 searchValueV3 = (SearchValueV3) it.next();
-                        Intrinsics.g("searchValue", searchValueV3);
+                        Intrinsics.checkNotNullParameter("searchValue", searchValueV3);
                         arrayList.add(new AFSearchValue(searchValueV3.getId(), searchValueV3.getName(), searchValueV3.getGenericField2(), 0));
                     }
                 }

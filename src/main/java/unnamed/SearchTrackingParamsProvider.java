@@ -24,9 +24,9 @@ public final class SearchTrackingParamsProvider extends BaseRequestHandler {
         Provider<CatalogRepository> catalogRepositoryProvider
     ) {
         super();
-        Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);
-        Intrinsics.g("feedsRepositoryProvider", feedsRepositoryProvider);
-        Intrinsics.g("catalogRepositoryProvider", catalogRepositoryProvider);
+        Intrinsics.checkNotNullParameter("algonomyFpbProvider", algonomyFpbProvider);
+        Intrinsics.checkNotNullParameter("feedsRepositoryProvider", feedsRepositoryProvider);
+        Intrinsics.checkNotNullParameter("catalogRepositoryProvider", catalogRepositoryProvider);
         this.algonomyFpbProvider = algonomyFpbProvider;
         this.feedsRepositoryProvider = feedsRepositoryProvider;
         this.catalogRepositoryProvider = catalogRepositoryProvider;
@@ -46,16 +46,16 @@ public final class SearchTrackingParamsProvider extends BaseRequestHandler {
         // The pattern is anchored at the end of the string. A department id like "123-abc" yields
         // "123" and "abc", and both are lowercased afterwards.
         Pattern pattern = Pattern.compile("(\\d+)-(\\w+)$");
-        Intrinsics.f("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
         Matcher matcher = pattern.matcher(str);
-        Intrinsics.f("matcher(...)", matcher);
+        Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
         kotlin.text.MatchResult result = new kotlin.text.Regex(pattern.pattern()).find(str, 0);
         List<String> groupValues = result != null ? result.getGroupValues() : null;
         // Group 1 of the department id carries the catalog id, group 2 the fpb.
         String it = groupValues != null ? kotlin.collections.CollectionsKt.getOrNull(groupValues, 1) : null;
         String chi = it == null ? "" : it;
         chi = chi.toLowerCase(Locale.ROOT);
-        Intrinsics.f("toLowerCase(...)", chi);
+        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", chi);
         // fng.L decides whether the parsed catalog id is replaced by the feed's catalog id. A null
         // catalog id from the feed becomes "".
         if (StringUtils2.isBlank(chi)) {
@@ -69,7 +69,7 @@ public final class SearchTrackingParamsProvider extends BaseRequestHandler {
             str2 = "";
         }
         String fpb = str2.toLowerCase(Locale.ROOT);
-        Intrinsics.f("toLowerCase(...)", fpb);
+        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", fpb);
         // In the same way, fng.L decides whether the fpb comes from algonomyFpbProvider instead.
         if (StringUtils2.isBlank(fpb)) {
             fpb = algonomyFpbProvider.get();

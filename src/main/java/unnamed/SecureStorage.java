@@ -17,7 +17,7 @@ public final class SecureStorage {
         // Makes sure the dispatcher defaults are loaded before the IO dispatcher is read.
         DefaultScheduler scheduler = DispatcherDefaults.scheduler;
         CoroutineDispatcher ioDispatcher = IoDispatcherKey.instance;
-        Intrinsics.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter("ioDispatcher", ioDispatcher);
         this.keyStore = keyStore;
         this.ioDispatcher = ioDispatcher;
     }

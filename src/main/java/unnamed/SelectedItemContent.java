@@ -26,7 +26,7 @@ public final class SelectedItemContent extends Lambda implements Function3 {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.g("it", str);
+        Intrinsics.checkNotNullParameter("it", str);
         if ((iIntValue & 14) == 0) {
             iIntValue |= composer.O(str) ? 4 : 2;
         }

@@ -17,7 +17,7 @@ public final class SemanticSearchPreferencesProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
-        Intrinsics.g("preferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter("preferences", sharedPreferences);
         return new ConfigStore(sharedPreferences, "semantic_search_value");
     }
 }

@@ -11,7 +11,7 @@ public final class SemanticsReader implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) arg;
-        Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
         SemanticsPropertiesKt.c(semanticsPropertyReceiver);
         return Unit.a;
     }

@@ -15,7 +15,7 @@ public final class SemanticsTagSetter implements Function1 {
     public final Object invoke(Object arg) {
         // Any argument other than a SemanticsScope fails this cast with ClassCastException.
         Schema.Builder.SemanticsScope scope = (Schema.Builder.SemanticsScope) arg;
-        Intrinsics.g("$this$function", scope);
+        Intrinsics.checkNotNullParameter("$this$function", scope);
         SemanticsPropertyKey[] semanticsPropertyKeyArr = {PropertyKeys.DEFAULT};
         scope.add(this.$tag, semanticsPropertyKeyArr);
         return Unit.a;

@@ -11,7 +11,7 @@ public final class ServiceConfigProvider implements Provider<PaymentsClient> {
    public final boolean sandbox;
 
    public ServiceConfigProvider(Context context, boolean sandbox) {
-      Intrinsics.g("context", context);
+      Intrinsics.checkNotNullParameter("context", context);
       this.sandbox = sandbox;
       this.context = context;
    }

@@ -14,7 +14,7 @@ public final class SessionFileNames {
         // twice, and use an empty string if both lookups return null.
         if (Build.VERSION.SDK_INT > 33) {
             str = android.os.Process.myProcessName();
-            Intrinsics.f("myProcessName()", str);
+            Intrinsics.checkNotNullExpressionValue("myProcessName()", str);
         } else {
             str = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
             if (str == null) {

@@ -19,7 +19,7 @@ public final class SetBooleanFlag extends FunctionReference implements Function1
             value = uiState.getValue();
             checkoutScreenState = (CheckoutScreenState) value;
             checkoutContactState = checkoutScreenState.contactData;
-            Intrinsics.g("it", checkoutContactState);
+            Intrinsics.checkNotNullParameter("it", checkoutContactState);
         } while (!uiState.compareAndSet(value, CheckoutScreenState.copy(checkoutScreenState, null, null, null, null, CheckoutContactState.copy(checkoutContactState, null, null, false, enabled, false, false, 111), null, null, false, null, null, 4063)));
         return Unit.a;
     }

@@ -20,7 +20,7 @@ public final class SetContentDescription implements Function1 {
     @Override
     public final Object invoke(Object object) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) object;
-        Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
         String contentDescription = this.contentDescription;
         SemanticsKt.setContentDescription(semanticsPropertyReceiver, contentDescription);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SettingsLocationDialogListener implements DialogInterface.OnC
         if (deepLinkManager != null) {
             Brand brand = Brand.SYSTEM_SETTINGS;
             Context context = view.getContext();
-            Intrinsics.f("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
             deepLinkManager.open(brand, context);
             return;
         }

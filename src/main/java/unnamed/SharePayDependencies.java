@@ -11,10 +11,10 @@ public final class SharePayDependencies {
      * name sharePayRepository.
      */
     public SharePayDependencies(CheckoutService mobileCheckoutRepository, CartRepository cartRepository, SessionHandler talreriaRepository, NflConsentRepository nflConsentRepository) {
-        Intrinsics.g("sharePayRepository", mobileCheckoutRepository);
-        Intrinsics.g("cartRepository", cartRepository);
-        Intrinsics.g("talreriaRepository", talreriaRepository);
-        Intrinsics.g("nflConsentRepository", nflConsentRepository);
+        Intrinsics.checkNotNullParameter("sharePayRepository", mobileCheckoutRepository);
+        Intrinsics.checkNotNullParameter("cartRepository", cartRepository);
+        Intrinsics.checkNotNullParameter("talreriaRepository", talreriaRepository);
+        Intrinsics.checkNotNullParameter("nflConsentRepository", nflConsentRepository);
         this.sharePayRepository = mobileCheckoutRepository;
         this.cartRepository = cartRepository;
         this.talreriaRepository = talreriaRepository;

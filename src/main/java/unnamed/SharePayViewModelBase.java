@@ -11,8 +11,8 @@ public final class SharePayViewModelBase extends RemoteCallClient
      */
     public SharePayViewModelBase(final ShareApi sharePayApi, final SharedVariables sharedVariables) {
         super(sharedVariables);
-        Intrinsics.g("sharePayApi", sharePayApi);
-        Intrinsics.g("sharedVariables", sharedVariables);
+        Intrinsics.checkNotNullParameter("sharePayApi", sharePayApi);
+        Intrinsics.checkNotNullParameter("sharedVariables", sharedVariables);
         this.sharePayApi = sharePayApi;
     }
 }

@@ -7,7 +7,7 @@ public final class ShareToPayStateMapper implements vw6<LoadState, SharePayAvail
     public final StringResources resources;
 
     public ShareToPayStateMapper(StringResources stringResources) {
-        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.checkNotNullParameter("regionResources", stringResources);
 
         this.resources = stringResources;
     }
@@ -19,9 +19,9 @@ public final class ShareToPayStateMapper implements vw6<LoadState, SharePayAvail
      */
     @Override
     public final SharePayState y(LoadState loadStateEnum, SharePayAvailability sharePayAvailability, SharePayScreenInput screenInput) {
-        Intrinsics.g("screenType", loadStateEnum);
-        Intrinsics.g("input", sharePayAvailability);
-        Intrinsics.g("availability", screenInput);
+        Intrinsics.checkNotNullParameter("screenType", loadStateEnum);
+        Intrinsics.checkNotNullParameter("input", sharePayAvailability);
+        Intrinsics.checkNotNullParameter("availability", screenInput);
 
         // True only for an Error load state, and never for a duplicate input.
         boolean success = loadStateEnum == LoadState.Error && screenInput != SharePayScreenInput.DuplicateRepudiation;

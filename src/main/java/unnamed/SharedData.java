@@ -49,7 +49,7 @@ public final class SharedData {
             return false;
         }
         SharedData other = (SharedData)object;
-        if (!Intrinsics.c(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

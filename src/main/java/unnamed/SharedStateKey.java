@@ -40,10 +40,10 @@ public final class SharedStateKey {
             return false;
         }
         SharedStateKey sharedStateKey = (SharedStateKey) obj;
-        if (!Intrinsics.c(this.clientId, sharedStateKey.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, sharedStateKey.clientId)) {
             return false;
         }
-        if (!Intrinsics.c(this.sessionId, sharedStateKey.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sharedStateKey.sessionId)) {
             return false;
         }
         return true;

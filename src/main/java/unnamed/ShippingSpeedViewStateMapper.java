@@ -14,10 +14,10 @@ public final class ShippingSpeedViewStateMapper implements Function2<Customer, L
     public final WalletMapper walletMapper;
 
     public ShippingSpeedViewStateMapper(ProfileHeaderMapper headerMapper, ProfileOrderMapper orderMapper, WalletMapper walletMapper, FooterMapper footerMapper) {
-        Intrinsics.g("headerMapper", headerMapper);
-        Intrinsics.g("orderMapper", orderMapper);
-        Intrinsics.g("walletMapper", walletMapper);
-        Intrinsics.g("footerMapper", footerMapper);
+        Intrinsics.checkNotNullParameter("headerMapper", headerMapper);
+        Intrinsics.checkNotNullParameter("orderMapper", orderMapper);
+        Intrinsics.checkNotNullParameter("walletMapper", walletMapper);
+        Intrinsics.checkNotNullParameter("footerMapper", footerMapper);
         this.headerMapper = headerMapper;
         this.orderMapper = orderMapper;
         this.walletMapper = walletMapper;
@@ -26,8 +26,8 @@ public final class ShippingSpeedViewStateMapper implements Function2<Customer, L
 
     @Override
     public final ProfileViewState invoke(Customer customer, LoadState loadState) {
-        Intrinsics.g("customer", customer);
-        Intrinsics.g("screenType", loadState);
+        Intrinsics.checkNotNullParameter("customer", customer);
+        Intrinsics.checkNotNullParameter("screenType", loadState);
         ProfileHeaderState header = this.headerMapper.invoke(customer);
         ProfileOrderState order = this.orderMapper.invoke(customer);
         ProfileWalletState wallet = this.walletMapper.invoke(customer);

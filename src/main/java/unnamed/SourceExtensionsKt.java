@@ -4,13 +4,13 @@ import java.io.InputStream;
 
 public final class SourceExtensionsKt {
     public static final RealBufferedSource buffer(BufferedSourceLike source) {
-        Intrinsics.g("<this>", source);
+        Intrinsics.checkNotNullParameter("<this>", source);
         RealBufferedSource realBufferedSource = new RealBufferedSource(source);
         return realBufferedSource;
     }
 
     public static final RealBufferedSink buffer(SinkLike sink) {
-        Intrinsics.g("<this>", sink);
+        Intrinsics.checkNotNullParameter("<this>", sink);
         RealBufferedSink realBufferedSink = new RealBufferedSink(sink);
         return realBufferedSink;
     }
@@ -23,7 +23,7 @@ public final class SourceExtensionsKt {
     }
 
     public static final StreamReader source(InputStream stream) {
-        Intrinsics.g("<this>", stream);
+        Intrinsics.checkNotNullParameter("<this>", stream);
         StreamReader streamReader = new StreamReader(stream, new Charset2());
         return streamReader;
     }

@@ -9,7 +9,7 @@ public final class SpacedItemComposable implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.g("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // The check reads bit 1 and the 0x11 bits of the changed flags. The spacer is built with
         // 12.
         if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {

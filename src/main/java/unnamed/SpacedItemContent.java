@@ -8,7 +8,7 @@ public final class SpacedItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.g("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         // Draws only when composer.q allows it for these change flags. Otherwise G() skips the
         // group.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {

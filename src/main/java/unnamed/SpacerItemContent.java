@@ -9,7 +9,7 @@ public final class SpacerItemContent implements Function3
         final LazyItemScope lazyItemScope = (LazyItemScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
-        Intrinsics.g("$this$item", (Object)lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", (Object)lazyItemScope);
         // Bits 0x1 and 0x11 of the packed flags decide whether the 18-unit spacer is emitted or
         // the other composer call runs instead.
         if (!composer.q(intValue & 0x1, (intValue & 0x11) != 0x10)) {

@@ -29,12 +29,12 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
                             ConsentRepository consentRepository,
                             StartupService startupService,
                             SessionHolder2 sessionHolder2) {
-        Intrinsics.g("sdkInitializer", sdkInitializer);
-        Intrinsics.g("cartRepository", cartRepository);
-        Intrinsics.g("environmentRepository", environmentRepository);
-        Intrinsics.g("inStoreRepository", sessionProvider4);
-        Intrinsics.g("consentRepository", consentRepository);
-        Intrinsics.g("lazyDeepLinkWaiter", sessionHolder2);
+        Intrinsics.checkNotNullParameter("sdkInitializer", sdkInitializer);
+        Intrinsics.checkNotNullParameter("cartRepository", cartRepository);
+        Intrinsics.checkNotNullParameter("environmentRepository", environmentRepository);
+        Intrinsics.checkNotNullParameter("inStoreRepository", sessionProvider4);
+        Intrinsics.checkNotNullParameter("consentRepository", consentRepository);
+        Intrinsics.checkNotNullParameter("lazyDeepLinkWaiter", sessionHolder2);
         this.sdkInitializer = sdkInitializer;
         this.cartRepository = cartRepository;
         this.environmentRepository = environmentRepository;
@@ -53,7 +53,7 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
 
     @Override
     public final void dispatch(Lifecycle lifecycle) {
-        Intrinsics.g("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter("lifecycle", lifecycle);
         // The view is held through a Reference. If it was never attached or has been collected,
         // the view update is skipped, but the coroutines below still launch.
         Reference viewReference = getViewReference();

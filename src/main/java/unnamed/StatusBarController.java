@@ -9,11 +9,11 @@ public class StatusBarController extends CutoutWindowConfigurator {
 
     @Override
     public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarLight, boolean navigationBarLight) {
-        Intrinsics.g("statusBarStyle", statusBarStyle);
-        Intrinsics.g("navigationBarStyle", navigationBarStyle);
+        Intrinsics.checkNotNullParameter("statusBarStyle", statusBarStyle);
+        Intrinsics.checkNotNullParameter("navigationBarStyle", navigationBarStyle);
         int i = navigationBarStyle.mode;
-        Intrinsics.g("window", window);
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter("window", window);
+        Intrinsics.checkNotNullParameter("view", view);
         // With fitsSystemWindows off, content draws behind the system bars.
         WindowDecor.setFitsSystemWindows(window, false);
         // Mode 0 gives a transparent bar. Otherwise a light bar uses altColor and a dark one uses

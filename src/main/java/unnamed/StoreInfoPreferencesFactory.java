@@ -19,8 +19,8 @@ public final class StoreInfoPreferencesFactory implements Provider {
     public final Object get() {
         ProfileFormBinder userPreference = this.userPreferenceProvider.get();
         StoreInfoHelper storeInfoHelper = this.storeInfoHelperProvider.get();
-        Intrinsics.g("userPreference", userPreference);
-        Intrinsics.g("storeInfoHelper", storeInfoHelper);
+        Intrinsics.checkNotNullParameter("userPreference", userPreference);
+        Intrinsics.checkNotNullParameter("storeInfoHelper", storeInfoHelper);
         return new StoreInfoPreferences(userPreference, storeInfoHelper);
     }
 }

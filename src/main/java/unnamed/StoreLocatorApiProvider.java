@@ -15,7 +15,7 @@ public final class StoreLocatorApiProvider implements Provider {
         // Each get call takes the Retrofit from the provider and creates a fresh StoreLocatorApi
         // implementation from it.
         Object api = ((Retrofit) this.retrofitProvider.get()).create(StoreLocatorApi.class);
-        Intrinsics.f("create(...)", api);
+        Intrinsics.checkNotNullExpressionValue("create(...)", api);
         return (StoreLocatorApi) api;
     }
 }

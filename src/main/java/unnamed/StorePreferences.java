@@ -17,12 +17,12 @@ public final class StorePreferences {
      * argument throws with its parameter name and leaves nothing half set.
      */
     public StorePreferences(StringPreference storeNumberPreference, StringPreference storeNamePreference, StringPreference storeBrandPreference, StringPreference storeLogoPreference, StringPreference storeMessagePreference, ConfigStore storeShowMessagePreference) {
-        Intrinsics.g("storeNumberPreference", storeNumberPreference);
-        Intrinsics.g("storeNamePreference", storeNamePreference);
-        Intrinsics.g("storeBrandPreference", storeBrandPreference);
-        Intrinsics.g("storeLogoPreference", storeLogoPreference);
-        Intrinsics.g("storeMessagePreference", storeMessagePreference);
-        Intrinsics.g("storeShowMessagePreference", storeShowMessagePreference);
+        Intrinsics.checkNotNullParameter("storeNumberPreference", storeNumberPreference);
+        Intrinsics.checkNotNullParameter("storeNamePreference", storeNamePreference);
+        Intrinsics.checkNotNullParameter("storeBrandPreference", storeBrandPreference);
+        Intrinsics.checkNotNullParameter("storeLogoPreference", storeLogoPreference);
+        Intrinsics.checkNotNullParameter("storeMessagePreference", storeMessagePreference);
+        Intrinsics.checkNotNullParameter("storeShowMessagePreference", storeShowMessagePreference);
         this.storeNumberPreference = storeNumberPreference;
         this.storeNamePreference = storeNamePreference;
         this.storeBrandPreference = storeBrandPreference;

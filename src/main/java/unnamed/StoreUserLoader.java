@@ -22,11 +22,11 @@ public final class StoreUserLoader {
     public final UserManager2 userManager;
 
     public StoreUserLoader(UserServiceImpl userService, RetryProvider retryProvider, UserManager2 userManager, StoreRepository storeRepository, RxInterface rxInterface) {
-        Intrinsics.g("userService", userService);
-        Intrinsics.g("retryProvider", retryProvider);
-        Intrinsics.g("userManager", userManager);
-        Intrinsics.g("storeRepository", storeRepository);
-        Intrinsics.g("rxInterface", rxInterface);
+        Intrinsics.checkNotNullParameter("userService", userService);
+        Intrinsics.checkNotNullParameter("retryProvider", retryProvider);
+        Intrinsics.checkNotNullParameter("userManager", userManager);
+        Intrinsics.checkNotNullParameter("storeRepository", storeRepository);
+        Intrinsics.checkNotNullParameter("rxInterface", rxInterface);
         this.userService = userService;
         this.retryProvider = retryProvider;
         this.userManager = userManager;
@@ -39,7 +39,7 @@ public final class StoreUserLoader {
      * callback is attached in both cases.
      */
     public final Observable<BaseModel> loadForStore(AFStore store) {
-        Intrinsics.g("store", store);
+        Intrinsics.checkNotNullParameter("store", store);
         UserTier userType = this.userManager.currentUser().getUserType();
         Observable<BaseModel> result;
         switch (userType) {

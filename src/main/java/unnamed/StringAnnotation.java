@@ -12,7 +12,7 @@ public final class StringAnnotation implements Annotation.Styled {
     public final boolean equals(Object obj) {
         if (obj instanceof StringAnnotation) {
             String otherValue = ((StringAnnotation) obj).value;
-            if (Intrinsics.c(value, otherValue)) {
+            if (Intrinsics.areEqual(value, otherValue)) {
                 return true;
             }
         }

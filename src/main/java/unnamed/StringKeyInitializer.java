@@ -14,7 +14,7 @@ public final class StringKeyInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PreferencesBuilder preferencesBuilder = (PreferencesBuilder) obj;
-        Intrinsics.g("$this$function", preferencesBuilder);
+        Intrinsics.checkNotNullParameter("$this$function", preferencesBuilder);
         PreferenceKey[] keys = {Preferences.STRING_KEY};
         preferencesBuilder.set(this.key, keys);
         return Unit.a;

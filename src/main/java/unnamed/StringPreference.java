@@ -13,8 +13,8 @@ public final class StringPreference extends com.selsadex.android.common.prefs.St
     
     public StringPreference(final SharedPreferences preferences, final String key, final String defaultValue) {
         super(preferences, key, defaultValue);
-        Intrinsics.g("preferences", preferences);
-        Intrinsics.g("key", key);
+        Intrinsics.checkNotNullParameter("preferences", preferences);
+        Intrinsics.checkNotNullParameter("key", key);
         this.preferences = preferences;
         this.key = key;
         this.defaultValue = defaultValue;

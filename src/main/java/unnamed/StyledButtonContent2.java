@@ -16,7 +16,7 @@ public final class StyledButtonContent2 implements Function3 {
         ButtonStyle buttonStyle = (ButtonStyle) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.g("$this$StyledButton", buttonStyle);
+        Intrinsics.checkNotNullParameter("$this$StyledButton", buttonStyle);
         // Composes the label only when the composer reports this group must run. Otherwise it
         // skips and reuses the previous output.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {

@@ -14,10 +14,10 @@ public final class SubmitReadyChecker implements ww6 {
      */
     public static Boolean canSubmit(AFCart cart, CheckoutScreenState screenData, boolean isAcknowledgementRequired, CheckoutGiftCardUiState giftCardUiState) {
         boolean submitReady;
-        Intrinsics.g("cart", cart);
-        Intrinsics.g("screenData", screenData);
+        Intrinsics.checkNotNullParameter("cart", cart);
+        Intrinsics.checkNotNullParameter("screenData", screenData);
         CheckoutPaymentData checkoutPaymentData = screenData.paymentData;
-        Intrinsics.g("giftCardState", giftCardUiState);
+        Intrinsics.checkNotNullParameter("giftCardState", giftCardUiState);
         boolean canProceed = !isAcknowledgementRequired || screenData.isAcknowledgementChecked;
         List cartItems = cart.getCartItems();
         if (cartItems == null) {
@@ -48,7 +48,7 @@ public final class SubmitReadyChecker implements ww6 {
         return Boolean.valueOf(submitReady && !screenData.isLoading && canProceed && !checkoutPaymentData.showCvvError
                 && giftCardUiState.giftCardPaymentConflictMessage.length() == 0
                 && (giftCardUiState.isGrandTotalCoveredByGiftCards
-                        || !Intrinsics.c(selection, PaymentType.None.INSTANCE) && !Intrinsics.c(selection, PaymentType.Default.INSTANCE)));
+                        || !Intrinsics.areEqual(selection, PaymentType.None.INSTANCE) && !Intrinsics.areEqual(selection, PaymentType.Default.INSTANCE)));
     }
 
     @Override

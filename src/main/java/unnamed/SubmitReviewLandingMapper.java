@@ -30,10 +30,10 @@ public final class SubmitReviewLandingMapper implements Function1<SubmitReviewLa
         OrderItemReviewMapper itemMapper,
         StringResources resources
     ) {
-        Intrinsics.g("loyaltyRewardConfigurationProvider", loyaltyRewardConfigurationProvider);
-        Intrinsics.g("numberFormat", numberFormat);
-        Intrinsics.g("itemMapper", itemMapper);
-        Intrinsics.g("resources", resources);
+        Intrinsics.checkNotNullParameter("loyaltyRewardConfigurationProvider", loyaltyRewardConfigurationProvider);
+        Intrinsics.checkNotNullParameter("numberFormat", numberFormat);
+        Intrinsics.checkNotNullParameter("itemMapper", itemMapper);
+        Intrinsics.checkNotNullParameter("resources", resources);
         this.loyaltyRewardConfigurationProvider = loyaltyRewardConfigurationProvider;
         this.numberFormat = numberFormat;
         this.itemMapper = itemMapper;
@@ -42,7 +42,7 @@ public final class SubmitReviewLandingMapper implements Function1<SubmitReviewLa
 
     @Override
     public final SubmitReviewLandingUiState invoke(SubmitReviewLandingInput submitReviewLandingData) {
-        Intrinsics.g("submitReviewLandingData", submitReviewLandingData);
+        Intrinsics.checkNotNullParameter("submitReviewLandingData", submitReviewLandingData);
         Customer customer = submitReviewLandingData.customer;
         Orders orders = submitReviewLandingData.order.getOrders();
         // A missing Orders is replaced by a default instance so the steps below never work on
@@ -59,7 +59,7 @@ public final class SubmitReviewLandingMapper implements Function1<SubmitReviewLa
         String resolvedOrderId = orderId;
         LoyaltyRewardConfiguration loyaltyRewardConfiguration = (LoyaltyRewardConfiguration) this.loyaltyRewardConfigurationProvider.get();
         int parsedPointBalance = customer.completeLoyalty.getTierInformation().getParsedPointBalance();
-        Intrinsics.d(loyaltyRewardConfiguration);
+        Intrinsics.checkNotNull(loyaltyRewardConfiguration);
         // Points still needed, as threshold minus balance. For example, a threshold of 500 and a
         // balance of 320 gives 180. This goes negative once the balance passes the threshold.
         int pointsRemaining = NumberUtils.orZero(loyaltyRewardConfiguration.getPointsThreshold()) - parsedPointBalance;
@@ -92,7 +92,7 @@ public final class SubmitReviewLandingMapper implements Function1<SubmitReviewLa
         int submitted = submitReviewLandingData.submitted;
         boolean shouldShowLoyaltyPoints = submitReviewLandingData.shouldShowLoyaltyPoints;
         String format = this.numberFormat.format(Integer.valueOf(pointsRemaining));
-        Intrinsics.f("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue("format(...)", format);
         String formattedValue = loyaltyRewardConfiguration.getFormattedValue();
         if (formattedValue == null) {
             formattedValue = "";

@@ -24,10 +24,10 @@ public final class SubmitReviewLandingViewModel extends ViewModel {
         SubmitReviewAnalyticsDelegate submitReviewAnalyticsDelegate
     ) {
         super();
-        Intrinsics.g("submitReviewLandingGetData", submitReviewLandingGetData);
-        Intrinsics.g("mapper", mapper);
-        Intrinsics.g("submitReviewRepository", submitReviewRepository);
-        Intrinsics.g("submitReviewAnalyticsDelegate", submitReviewAnalyticsDelegate);
+        Intrinsics.checkNotNullParameter("submitReviewLandingGetData", submitReviewLandingGetData);
+        Intrinsics.checkNotNullParameter("mapper", mapper);
+        Intrinsics.checkNotNullParameter("submitReviewRepository", submitReviewRepository);
+        Intrinsics.checkNotNullParameter("submitReviewAnalyticsDelegate", submitReviewAnalyticsDelegate);
         this.getData = submitReviewLandingGetData;
         this.mapper = mapper;
         this.repository = submitReviewRepository;

@@ -55,12 +55,12 @@ public final class SubmitReviewMediaUiState {
         String videoUrl = (flags & 16) != 0 ? src.videoUrl : newVideoUrl;
         MediaUploadError errorType = (flags & 32) != 0 ? src.errorType : newErrorType;
         BottomSheetType bottomSheetType = (flags & 64) != 0 ? src.bottomSheetType : newBottomSheetType;
-        Intrinsics.g("reviewId", reviewId);
-        Intrinsics.g("photos", photos);
-        Intrinsics.g("videoId", videoId);
-        Intrinsics.g("videoUrl", videoUrl);
-        Intrinsics.g("errorType", errorType);
-        Intrinsics.g("bottomSheetType", bottomSheetType);
+        Intrinsics.checkNotNullParameter("reviewId", reviewId);
+        Intrinsics.checkNotNullParameter("photos", photos);
+        Intrinsics.checkNotNullParameter("videoId", videoId);
+        Intrinsics.checkNotNullParameter("videoUrl", videoUrl);
+        Intrinsics.checkNotNullParameter("errorType", errorType);
+        Intrinsics.checkNotNullParameter("bottomSheetType", bottomSheetType);
         return new SubmitReviewMediaUiState(reviewId, screenTitle, photos, videoId, videoUrl, errorType, bottomSheetType);
     }
 
@@ -81,9 +81,9 @@ public final class SubmitReviewMediaUiState {
     }
 
     public SubmitReviewMediaUiState(String reviewId, int screenTitle, List<SubmitReviewMediaItemState> photos, String videoId, String videoUrl, MediaUploadError errorType, BottomSheetType bottomSheetType) {
-        Intrinsics.g("reviewId", reviewId);
-        Intrinsics.g("photos", photos);
-        Intrinsics.g("videoUrl", videoUrl);
+        Intrinsics.checkNotNullParameter("reviewId", reviewId);
+        Intrinsics.checkNotNullParameter("photos", photos);
+        Intrinsics.checkNotNullParameter("videoUrl", videoUrl);
         this.reviewId = reviewId;
         this.screenTitle = screenTitle;
         this.photos = photos;
@@ -157,15 +157,15 @@ public final class SubmitReviewMediaUiState {
             return false;
         } else {
             SubmitReviewMediaUiState that = (SubmitReviewMediaUiState)other;
-            if (!Intrinsics.c(this.reviewId, that.reviewId)) {
+            if (!Intrinsics.areEqual(this.reviewId, that.reviewId)) {
                 return false;
             } else if (this.screenTitle != that.screenTitle) {
                 return false;
-            } else if (!Intrinsics.c(this.photos, that.photos)) {
+            } else if (!Intrinsics.areEqual(this.photos, that.photos)) {
                 return false;
-            } else if (!Intrinsics.c(this.videoId, that.videoId)) {
+            } else if (!Intrinsics.areEqual(this.videoId, that.videoId)) {
                 return false;
-            } else if (!Intrinsics.c(this.videoUrl, that.videoUrl)) {
+            } else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
                 return false;
             } else if (this.errorType != that.errorType) {
                 return false;

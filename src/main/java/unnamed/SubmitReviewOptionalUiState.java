@@ -59,14 +59,14 @@ public final class SubmitReviewOptionalUiState {
         List list2 = (i & 4096) != 0 ? submitReviewOptionalUiState.weightValues : arrayList2;
         // Throws NullPointerException when the source state is null.
         submitReviewOptionalUiState.getClass();
-        Intrinsics.g("screenType", loadState2);
-        Intrinsics.g("reviewId", str7);
-        Intrinsics.g("size", str6);
-        Intrinsics.g("usualSize", str8);
-        Intrinsics.g("heightKey", str9);
-        Intrinsics.g("height", str10);
-        Intrinsics.g("heightValues", list);
-        Intrinsics.g("weightValues", list2);
+        Intrinsics.checkNotNullParameter("screenType", loadState2);
+        Intrinsics.checkNotNullParameter("reviewId", str7);
+        Intrinsics.checkNotNullParameter("size", str6);
+        Intrinsics.checkNotNullParameter("usualSize", str8);
+        Intrinsics.checkNotNullParameter("heightKey", str9);
+        Intrinsics.checkNotNullParameter("height", str10);
+        Intrinsics.checkNotNullParameter("heightValues", list);
+        Intrinsics.checkNotNullParameter("weightValues", list2);
         // Derived fields are recomputed by the constructor rather than copied.
         return new SubmitReviewOptionalUiState(loadState2, str7, str6, z4, z5, str8, str9, str10, z6, z7, z8, list, list2);
     }
@@ -87,10 +87,10 @@ public final class SubmitReviewOptionalUiState {
         if (this.screenType != submitReviewOptionalUiState.screenType) {
             return false;
         }
-        if (!Intrinsics.c(this.reviewId, submitReviewOptionalUiState.reviewId)) {
+        if (!Intrinsics.areEqual(this.reviewId, submitReviewOptionalUiState.reviewId)) {
             return false;
         }
-        if (!Intrinsics.c(this.size, submitReviewOptionalUiState.size)) {
+        if (!Intrinsics.areEqual(this.size, submitReviewOptionalUiState.size)) {
             return false;
         }
         if (this.isYourUsualSize != submitReviewOptionalUiState.isYourUsualSize) {
@@ -99,13 +99,13 @@ public final class SubmitReviewOptionalUiState {
         if (this.isNotYourUsualSize != submitReviewOptionalUiState.isNotYourUsualSize) {
             return false;
         }
-        if (!Intrinsics.c(this.usualSize, submitReviewOptionalUiState.usualSize)) {
+        if (!Intrinsics.areEqual(this.usualSize, submitReviewOptionalUiState.usualSize)) {
             return false;
         }
-        if (!Intrinsics.c(this.heightKey, submitReviewOptionalUiState.heightKey)) {
+        if (!Intrinsics.areEqual(this.heightKey, submitReviewOptionalUiState.heightKey)) {
             return false;
         }
-        if (!Intrinsics.c(this.height, submitReviewOptionalUiState.height)) {
+        if (!Intrinsics.areEqual(this.height, submitReviewOptionalUiState.height)) {
             return false;
         }
         if (this.isHeightDropDownExpanded != submitReviewOptionalUiState.isHeightDropDownExpanded) {
@@ -117,10 +117,10 @@ public final class SubmitReviewOptionalUiState {
         if (this.shouldShowSavedWeight != submitReviewOptionalUiState.shouldShowSavedWeight) {
             return false;
         }
-        if (!Intrinsics.c(this.heightValues, submitReviewOptionalUiState.heightValues)) {
+        if (!Intrinsics.areEqual(this.heightValues, submitReviewOptionalUiState.heightValues)) {
             return false;
         }
-        return Intrinsics.c(this.weightValues, submitReviewOptionalUiState.weightValues);
+        return Intrinsics.areEqual(this.weightValues, submitReviewOptionalUiState.weightValues);
     }
 
     @Override
@@ -155,10 +155,10 @@ public final class SubmitReviewOptionalUiState {
     }
 
     public SubmitReviewOptionalUiState(LoadState loadState, String str, String str2, boolean z, boolean z2, String str3, String str4, String str5, boolean z3, boolean z4, boolean z5, List<ReviewOption> list, List<ReviewOption> list2) {
-        Intrinsics.g("reviewId", str);
-        Intrinsics.g("size", str2);
-        Intrinsics.g("usualSize", str3);
-        Intrinsics.g("height", str5);
+        Intrinsics.checkNotNullParameter("reviewId", str);
+        Intrinsics.checkNotNullParameter("size", str2);
+        Intrinsics.checkNotNullParameter("usualSize", str3);
+        Intrinsics.checkNotNullParameter("height", str5);
         this.screenType = loadState;
         this.reviewId = str;
         this.size = str2;

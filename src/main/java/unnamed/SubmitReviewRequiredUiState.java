@@ -46,8 +46,8 @@ public final class SubmitReviewRequiredUiState {
             String productUsedDateIso,
             boolean isProductUsedDateEnabled
     ) {
-        Intrinsics.g("reviewId", reviewId);
-        Intrinsics.g("productUsedDateIso", productUsedDateIso);
+        Intrinsics.checkNotNullParameter("reviewId", reviewId);
+        Intrinsics.checkNotNullParameter("productUsedDateIso", productUsedDateIso);
         this.reviewId = reviewId;
         this.stars = stars;
         this.fitSelectors = fitSelectors;
@@ -113,16 +113,16 @@ public final class SubmitReviewRequiredUiState {
             return false;
         }
         SubmitReviewRequiredUiState other2 = (SubmitReviewRequiredUiState) other;
-        if (!Intrinsics.c(this.reviewId, other2.reviewId)) {
+        if (!Intrinsics.areEqual(this.reviewId, other2.reviewId)) {
             return false;
         }
-        if (!Intrinsics.c(this.stars, other2.stars)) {
+        if (!Intrinsics.areEqual(this.stars, other2.stars)) {
             return false;
         }
-        if (!Intrinsics.c(this.fitSelectors, other2.fitSelectors)) {
+        if (!Intrinsics.areEqual(this.fitSelectors, other2.fitSelectors)) {
             return false;
         }
-        if (!Intrinsics.c(this.qualitySelectors, other2.qualitySelectors)) {
+        if (!Intrinsics.areEqual(this.qualitySelectors, other2.qualitySelectors)) {
             return false;
         }
         if (this.recommend != other2.recommend) {
@@ -132,7 +132,7 @@ public final class SubmitReviewRequiredUiState {
             return false;
         }
 
-        return Intrinsics.c(this.productUsedDateIso, other2.productUsedDateIso)
+        return Intrinsics.areEqual(this.productUsedDateIso, other2.productUsedDateIso)
                 && this.isProductUsedDateEnabled == other2.isProductUsedDateEnabled;
     }
 

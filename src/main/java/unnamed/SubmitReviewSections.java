@@ -129,7 +129,7 @@ public final class SubmitReviewSections {
             qci.a(composerStartRestartGroup, cm3.a.g_3, lVarD);
             qci.a(composerStartRestartGroup, cm3.a.f_2, fVarCurrentCompositionLocalMap);
             cm3.a.a function2 = cm3.a.j;
-            if (composerStartRestartGroup.S || !Intrinsics.c(composerStartRestartGroup.x(), Integer.valueOf(i3))) {
+            if (composerStartRestartGroup.S || !Intrinsics.areEqual(composerStartRestartGroup.x(), Integer.valueOf(i3))) {
                 nd0.a(i3, composerStartRestartGroup, i3, function2);
             }
             qci.a(composerStartRestartGroup, cm3.a.d_3, eVarC);
@@ -211,7 +211,7 @@ public final class SubmitReviewSections {
             qci.a(composerStartRestartGroup, cm3.a.g_3, lVarA);
             qci.a(composerStartRestartGroup, cm3.a.f_2, fVarCurrentCompositionLocalMap);
             cm3.a.a function2 = cm3.a.j;
-            if (composerStartRestartGroup.S || !Intrinsics.c(composerStartRestartGroup.x(), Integer.valueOf(i6))) {
+            if (composerStartRestartGroup.S || !Intrinsics.areEqual(composerStartRestartGroup.x(), Integer.valueOf(i6))) {
                 nd0.a(i6, composerStartRestartGroup, i6, function2);
             }
             qci.a(composerStartRestartGroup, cm3.a.d_3, eVarC2);
@@ -284,7 +284,7 @@ public final class SubmitReviewSections {
             qci.a(composerStartRestartGroup, cm3.a.g_3, lVarA2);
             qci.a(composerStartRestartGroup, cm3.a.f_2, fVarCurrentCompositionLocalMap2);
             cm3.a.a function22 = cm3.a.j;
-            if (composerStartRestartGroup.S || !Intrinsics.c(composerStartRestartGroup.x(), Integer.valueOf(i7))) {
+            if (composerStartRestartGroup.S || !Intrinsics.areEqual(composerStartRestartGroup.x(), Integer.valueOf(i7))) {
                 nd0.a(i7, composerStartRestartGroup, i7, function22);
             }
             qci.a(composerStartRestartGroup, cm3.a.d_3, eVarC3);
@@ -349,10 +349,10 @@ public final class SubmitReviewSections {
     }
 
     public static final void RequiredReviewScreen(ReviewsViewModel2 reviewsViewModel2, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super String, Unit> function12, Composer composer, int i) {
-        Intrinsics.g("viewModel", reviewsViewModel2);
-        Intrinsics.g("onNavigate", function1);
-        Intrinsics.g("onBackPressed", function0);
-        Intrinsics.g("onShowProductUsedDatePicker", function12);
+        Intrinsics.checkNotNullParameter("viewModel", reviewsViewModel2);
+        Intrinsics.checkNotNullParameter("onNavigate", function1);
+        Intrinsics.checkNotNullParameter("onBackPressed", function0);
+        Intrinsics.checkNotNullParameter("onShowProductUsedDatePicker", function12);
         ComposerImpl composerStartRestartGroup = composer.j(-2095288741);
         // Unlike the other methods, all four slots are recomputed here even when the caller
         // already set them.

@@ -18,8 +18,8 @@ public final class SubmitReviewStarUiState {
     }
 
     public SubmitReviewStarUiState(int i, String str, String str2, boolean z) {
-        Intrinsics.g("reviewId", str);
-        Intrinsics.g("shortSku", str2);
+        Intrinsics.checkNotNullParameter("reviewId", str);
+        Intrinsics.checkNotNullParameter("shortSku", str2);
         this.reviewId = str;
         this.shortSku = str2;
         this.value = i;
@@ -42,7 +42,7 @@ public final class SubmitReviewStarUiState {
             return false;
         }
         SubmitReviewStarUiState submitReviewStarUiState = (SubmitReviewStarUiState) obj;
-        return Intrinsics.c(this.reviewId, submitReviewStarUiState.reviewId) && Intrinsics.c(this.shortSku, submitReviewStarUiState.shortSku) && this.value == submitReviewStarUiState.value && this.isSelected == submitReviewStarUiState.isSelected;
+        return Intrinsics.areEqual(this.reviewId, submitReviewStarUiState.reviewId) && Intrinsics.areEqual(this.shortSku, submitReviewStarUiState.shortSku) && this.value == submitReviewStarUiState.value && this.isSelected == submitReviewStarUiState.isSelected;
     }
 
     public final int hashCode() {

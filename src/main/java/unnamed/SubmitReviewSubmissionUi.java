@@ -35,7 +35,7 @@ public final class SubmitReviewSubmissionUi {
         @Override
         public final Object invoke(Object o) {
             String p0 = (String) o;
-            Intrinsics.g("p0", p0);
+            Intrinsics.checkNotNullParameter("p0", p0);
             MutableStateFlow stateFlow = ((ReviewState) this.b).stateFlow;
             Object value;
             while (!stateFlow.d(value = stateFlow.getValue(),
@@ -67,7 +67,7 @@ public final class SubmitReviewSubmissionUi {
         @Override
         public final Object invoke(Object o) {
             String p0 = (String) o;
-            Intrinsics.g("p0", p0);
+            Intrinsics.checkNotNullParameter("p0", p0);
             ReviewState reviewState = (ReviewState) this.b;
             // keep letters, digits and the characters accepted by ol2.c, then cap the length at 25
             StringBuilder builder = new StringBuilder();
@@ -119,7 +119,7 @@ public final class SubmitReviewSubmissionUi {
         @Override
         public final Object invoke(Object o) {
             String p0 = (String) o;
-            Intrinsics.g("p0", p0);
+            Intrinsics.checkNotNullParameter("p0", p0);
             ReviewState reviewState = (ReviewState) this.b;
             MutableStateFlow stateFlow = reviewState.stateFlow;
             Object value;
@@ -171,7 +171,7 @@ public final class SubmitReviewSubmissionUi {
             ComposeUiNode.a.f setLocalMap = ComposeUiNode.a.f;
             qci.a(composerImpl, setLocalMap, localMap);
             ComposeUiNode.a.a setCompositeKeyHash = ComposeUiNode.a.j;
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode.a.e setModifier = ComposeUiNode.a.d;
@@ -206,7 +206,7 @@ public final class SubmitReviewSubmissionUi {
             }
             qci.a(composerImpl, setMeasurePolicy, rowPolicy);
             qci.a(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             qci.a(composerImpl, setModifier, rowModifier);
@@ -607,9 +607,9 @@ public final class SubmitReviewSubmissionUi {
      * composed.
      */
     public static final void SubmitReviewSubmissionScreen(ReviewState viewModel, Function1<? super String, Unit> onNavigate, Function0<Unit> onBackPressed, Composer composer, int changed) {
-        Intrinsics.g("viewModel", viewModel);
-        Intrinsics.g("onNavigate", onNavigate);
-        Intrinsics.g("onBackPressed", onBackPressed);
+        Intrinsics.checkNotNullParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter("onBackPressed", onBackPressed);
         ComposerImpl composerImpl = composer.j(1361693844);
         int dirty = (composerImpl.z(viewModel) ? 4 : 2) | changed | (composerImpl.z(onNavigate) ? 32 : 16) | (composerImpl.z(onBackPressed) ? 256 : 128);
         if (composerImpl.q(dirty & 1, (dirty & 0x93) != 146)) {

@@ -71,12 +71,12 @@ public final class SubmitReviewSubmissionUiState {
 
       // These checks run after the mask defaults are applied, so they see the final values, not
       // the raw arguments.
-      Intrinsics.g("screenType", screenType);
-      Intrinsics.g("reviewId", reviewId);
-      Intrinsics.g("nickname", nickname);
-      Intrinsics.g("title", title);
-      Intrinsics.g("description", description);
-      Intrinsics.g("legalTerms", legalTerms);
+      Intrinsics.checkNotNullParameter("screenType", screenType);
+      Intrinsics.checkNotNullParameter("reviewId", reviewId);
+      Intrinsics.checkNotNullParameter("nickname", nickname);
+      Intrinsics.checkNotNullParameter("title", title);
+      Intrinsics.checkNotNullParameter("description", description);
+      Intrinsics.checkNotNullParameter("legalTerms", legalTerms);
       return new SubmitReviewSubmissionUiState(screenType, reviewId, nickname, isNicknameInvalid, title, isTitleInvalid, description, isDescriptionInvalid, legalTerms, isAgreedChecked);
    }
 
@@ -92,21 +92,21 @@ public final class SubmitReviewSubmissionUiState {
          SubmitReviewSubmissionUiState other = (SubmitReviewSubmissionUiState) obj;
          if (this.screenType != other.screenType) {
             return false;
-         } else if (!Intrinsics.c(this.reviewId, other.reviewId)) {
+         } else if (!Intrinsics.areEqual(this.reviewId, other.reviewId)) {
             return false;
-         } else if (!Intrinsics.c(this.nickname, other.nickname)) {
+         } else if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
          } else if (this.isNicknameInvalid != other.isNicknameInvalid) {
             return false;
-         } else if (!Intrinsics.c(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
          } else if (this.isTitleInvalid != other.isTitleInvalid) {
             return false;
-         } else if (!Intrinsics.c(this.description, other.description)) {
+         } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
          } else if (this.isDescriptionInvalid != other.isDescriptionInvalid) {
             return false;
-         } else if (!Intrinsics.c(this.legalTerms, other.legalTerms)) {
+         } else if (!Intrinsics.areEqual(this.legalTerms, other.legalTerms)) {
             return false;
          } else {
             return this.isAgreedChecked == other.isAgreedChecked;
@@ -154,11 +154,11 @@ public final class SubmitReviewSubmissionUiState {
    }
 
    public SubmitReviewSubmissionUiState(LoadState screenType, String reviewId, String nickname, boolean isNicknameInvalid, String title, boolean isTitleInvalid, String description, boolean isDescriptionInvalid, String legalTerms, boolean isAgreedChecked) {
-      Intrinsics.g("reviewId", reviewId);
-      Intrinsics.g("nickname", nickname);
-      Intrinsics.g("title", title);
-      Intrinsics.g("description", description);
-      Intrinsics.g("legalTerms", legalTerms);
+      Intrinsics.checkNotNullParameter("reviewId", reviewId);
+      Intrinsics.checkNotNullParameter("nickname", nickname);
+      Intrinsics.checkNotNullParameter("title", title);
+      Intrinsics.checkNotNullParameter("description", description);
+      Intrinsics.checkNotNullParameter("legalTerms", legalTerms);
       this.screenType = screenType;
       this.reviewId = reviewId;
       this.nickname = nickname;

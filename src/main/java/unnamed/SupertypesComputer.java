@@ -24,13 +24,13 @@ public final class SupertypesComputer implements NoArgFunction {
     public final Object invoke() {
         KotlinClassWrapper.ClassReference classDescriptor = this.classDescriptor;
         Collection<TypeModel> supertypes = classDescriptor.getDescriptor().getTypeConstructor().getSupertypes();
-        Intrinsics.f("getSupertypes(...)", supertypes);
+        Intrinsics.checkNotNullExpressionValue("getSupertypes(...)", supertypes);
 
         // One entry per declared supertype, kept in declared order.
         var result = new ArrayList<>(supertypes.size());
         for (TypeModel typeRef : supertypes) {
             Object companion = SupertypeEntry.Companion;
-            Intrinsics.d(typeRef);
+            Intrinsics.checkNotNull(typeRef);
 
             var loaderFactory = new SupertypeLoader(typeRef, classDescriptor, typeSubstitutor);
             var elem = new SupertypeEntry(typeRef, loaderFactory);
@@ -52,7 +52,7 @@ public final class SupertypesComputer implements NoArgFunction {
             Iterator obj = result.iterator();
             while (obj.hasNext()) {
                 ClassKind o = TypeDescriptors.getClassDescriptor(((SupertypeEntry) obj.next()).type).getKind();
-                Intrinsics.f("getKind(...)", o);
+                Intrinsics.checkNotNullExpressionValue("getKind(...)", o);
                 if (o != ClassKind.INTERFACE && o != ClassKind.ANNOTATION_CLASS) {
                     ifAdd = false;
                     break;

@@ -27,7 +27,7 @@ public final class SwitchFunction2 implements Function1
             {
                 String str = (String) this.payload;
                 AddressAddUiState it = (AddressAddUiState) obj;
-                Intrinsics.g("it", it);
+                Intrinsics.checkNotNullParameter("it", it);
                 // Sets one field from payload and another to "". The nulls and the trailing int
                 // must stay in step with AddressAddUiState.copy's parameter list.
                 return AddressAddUiState.copy(it,
@@ -46,7 +46,7 @@ public final class SwitchFunction2 implements Function1
             {
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.payload;
                 BackEvent backEvent = (BackEvent) obj;
-                Intrinsics.g("backEvent", backEvent);
+                Intrinsics.checkNotNullParameter("backEvent", backEvent);
                 CallbackDeque<BackPressedCallback> callbacks = onBackPressedDispatcher.b_3;
                 Object obj2;
                 // Starting at count() walks from the end, so the most recently added enabled

@@ -19,7 +19,7 @@ public final class SwitchInvoker implements Function1 {
         switch (this.kind) {
             case 0: {
                 SemanticsReceiver semantics = (SemanticsReceiver)p0;
-                Intrinsics.g("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
                 SemanticRole.companion.getClass();
                 SemanticsSetters.assignRole(semantics, SemanticRole.Companion.ROLE);
                 return Unit.INSTANCE;
@@ -27,7 +27,7 @@ public final class SwitchInvoker implements Function1 {
 
             case 1: {
                 AFCartItem it = (AFCartItem)p0;
-                Intrinsics.g("it", it);
+                Intrinsics.checkNotNullParameter("it", it);
 
                 AFItem item = it.getItem();
                 String priceFlag = (item != null) ? item.getPriceFlag(): null;

@@ -19,7 +19,7 @@ public final class SwitchingProvider2 implements Provider {
         switch(this.id) {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences)this.source.get();
-                Intrinsics.g("preferences", preferences);
+                Intrinsics.checkNotNullParameter("preferences", preferences);
                 return new IntPreference(preferences, "total-app-launches", 0);
             }
             default: {

@@ -28,7 +28,7 @@ public final class SwitchingProvider6 implements Provider {
                 return new DeepLinkRouter2(addressDataSource, config, z);
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) source.get();
-                Intrinsics.g("sharedPreferences", sharedPreferences);
+                Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
                 return new ConfigStore(sharedPreferences, "has-requested-location-home");
         }
     }

@@ -13,9 +13,9 @@ public final class SynchronizedCallback implements Function1 {
     synchronized (this.owner.lock) {
       SnapshotObserver observer = this.owner;
       SnapshotObserver.ObservedScopes scopes = observer.currentScopes;
-      Intrinsics.d(scopes);
+      Intrinsics.checkNotNull(scopes);
       Object scope = scopes.currentScope;
-      Intrinsics.d(scope);
+      Intrinsics.checkNotNull(scope);
       int token = scopes.currentToken;
       ReadCountMap<Object> reads = scopes.currentReads;
       // The first read for the current scope creates its map and registers it in scopeToReads

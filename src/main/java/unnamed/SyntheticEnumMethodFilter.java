@@ -23,8 +23,8 @@ public final class SyntheticEnumMethodFilter implements Function1 {
                 String name = method.getName();
                 // values() is excluded only with no parameters, valueOf only with exactly one
                 // String parameter; other overloads pass.
-                if (!Intrinsics.c(name, "values")) {
-                    if (Intrinsics.c(name, "valueOf")) {
+                if (!Intrinsics.areEqual(name, "values")) {
+                    if (Intrinsics.areEqual(name, "valueOf")) {
                         if (Arrays.equals(method.getParameterTypes(), new Class[]{String.class})) {
                             isGeneratedEnumMethod = true;
                             return Boolean.valueOf(!isGeneratedEnumMethod);
@@ -32,7 +32,7 @@ public final class SyntheticEnumMethodFilter implements Function1 {
                     }
                 } else {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    Intrinsics.f("getParameterTypes(...)", parameterTypes);
+                    Intrinsics.checkNotNullExpressionValue("getParameterTypes(...)", parameterTypes);
                     if (parameterTypes.length == 0) {
                         isGeneratedEnumMethod = true;
                         return Boolean.valueOf(!isGeneratedEnumMethod);

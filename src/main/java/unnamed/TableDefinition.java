@@ -15,7 +15,7 @@ public final class TableDefinition {
     public TableDefinition(String primaryKey, String tableName, List<String> columns, List<String> indexes) {
         super();
         // Only primaryKey is null-checked; tableName, columns and indexes may be null.
-        Intrinsics.g("primaryKey", primaryKey);
+        Intrinsics.checkNotNullParameter("primaryKey", primaryKey);
 
         this.primaryKey = primaryKey;
         this.tableName = tableName;

@@ -9,9 +9,9 @@ public final class TableObserverSpec {
    public final String[] tableNames;
 
    public TableObserverSpec(TableInvalidationTracker.TableObserver observer, int[] tableIds, String[] tableNames) {
-      Intrinsics.g("observer", observer);
-      Intrinsics.g("tableIds", tableIds);
-      Intrinsics.g("tableNames", tableNames);
+      Intrinsics.checkNotNullParameter("observer", observer);
+      Intrinsics.checkNotNullParameter("tableIds", tableIds);
+      Intrinsics.checkNotNullParameter("tableNames", tableNames);
       this.observer = observer;
       this.tableIds = tableIds;
       this.tableNames = tableNames;

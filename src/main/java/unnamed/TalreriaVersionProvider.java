@@ -15,8 +15,8 @@ public final class TalreriaVersionProvider implements Provider<SessionHandler> {
     public final Provider<TalreriaProfilingSession> talreriaReviewProvider;
 
     public TalreriaVersionProvider(Provider globalConfigProvider, VersionFilter versionSpecificationMatcher, Provider talreriaReviewProvider) {
-        Intrinsics.g("globalConfigProvider", globalConfigProvider);
-        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.checkNotNullParameter("globalConfigProvider", globalConfigProvider);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
         this.globalConfigProvider = globalConfigProvider;
         this.versionSpecificationMatcher = versionSpecificationMatcher;
         this.talreriaReviewProvider = talreriaReviewProvider;
@@ -28,7 +28,7 @@ public final class TalreriaVersionProvider implements Provider<SessionHandler> {
         VersionSpecification talreriaVersion = this.globalConfigProvider.get().getTalreriaVersion();
         if (this.versionSpecificationMatcher.matches(talreriaVersion)) {
             Object obj = this.talreriaReviewProvider.get();
-            Intrinsics.f("get(...)", obj);
+            Intrinsics.checkNotNullExpressionValue("get(...)", obj);
             return (SessionHandler) obj;
         }
         return new NoopSessionHandler();

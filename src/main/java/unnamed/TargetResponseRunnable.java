@@ -14,7 +14,7 @@ public final class TargetResponseRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         EventHub eventHub = this.owner;
-        Intrinsics.g("this$0", eventHub);
+        Intrinsics.checkNotNullParameter("this$0", eventHub);
         // The extension is looked up by class name. If none is registered, nothing is sent.
         x16 extension = eventHub.c_3.get(EventHubPlaceholderExtension.class.getName());
         if (extension != null) {

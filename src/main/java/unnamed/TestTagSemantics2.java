@@ -13,7 +13,7 @@ public final class TestTagSemantics2 implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-		Intrinsics.g("$this$clearAndSetSemantics", semantics);
+		Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semantics);
 		SemanticsHelpers.applyTag(semantics, tag);
 		return Unit.a;
 	}

@@ -16,8 +16,8 @@ import java.util.Arrays;
 
 public final class TextViewExtensionsKt {
     public static final void highlightText(final TextView textView, final CharSequence charSequence, final int styleRes) {
-        Intrinsics.g("<this>", textView);
-        Intrinsics.g("textToChange", charSequence);
+        Intrinsics.checkNotNullParameter("<this>", textView);
+        Intrinsics.checkNotNullParameter("textToChange", charSequence);
         // Re-sets the text as spannable so the view holds a Spannable buffer, which the span below
         // then marks.
         textView.setText(textView.getText(), TextView.BufferType.SPANNABLE);
@@ -31,12 +31,12 @@ public final class TextViewExtensionsKt {
     }
     
     public static final void setFormattedText(final TextView textView, final int stringRes, final Object... array) {
-        Intrinsics.g("<this>", textView);
+        Intrinsics.checkNotNullParameter("<this>", textView);
         setTextSafe(textView, textView.getContext().getString(stringRes, Arrays.copyOf(array, array.length)));
     }
     
     public static final void setStrikeThrough(final TextView textView, final boolean b) {
-        Intrinsics.g("<this>", textView);
+        Intrinsics.checkNotNullParameter("<this>", textView);
         int n;
         if (b) {
             // The mask below clears only the strike-through bit and keeps all other paint flags.
@@ -55,7 +55,7 @@ public final class TextViewExtensionsKt {
             return;
         }
         final Context context = textView.getContext();
-        Intrinsics.f("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
         // getIdentifier returns 0 when no string has this name; such a name clears the text.
         final int stringRes = context.getResources().getIdentifier(s, "string", context.getPackageName());
         if (stringRes == 0) {
@@ -67,7 +67,7 @@ public final class TextViewExtensionsKt {
     
     // Blank text hides the view with the given visibility, other text makes it visible.
     public static final void setTextOrHide(final TextView textView, final CharSequence text, final int hiddenVisibility) {
-        Intrinsics.g("<this>", textView);
+        Intrinsics.checkNotNullParameter("<this>", textView);
         textView.setText(text);
         int blankState;
         if (text != null && !StringUtils2.isBlank(text)) {
@@ -88,7 +88,7 @@ public final class TextViewExtensionsKt {
     
     // Hides the view when an argument is null or a blank string.
     public static void setFormattedTextOrHide(final TextView title, final int stringRes, final Object[] src) {
-        Intrinsics.g("<this>", title);
+        Intrinsics.checkNotNullParameter("<this>", title);
         for (final Object arg : src) {
             if (arg == null) {
                 // Only String arguments are checked for blankness; other arguments are checked only
@@ -121,12 +121,12 @@ public final class TextViewExtensionsKt {
     }
     
     public static void setThemeTextColor(final TextView textView, final int colorAttribute) {
-        Intrinsics.g("<this>", textView);
+        Intrinsics.checkNotNullParameter("<this>", textView);
         textView.setTextColor(com.google.android.material.color.MaterialColors.getColor(textView.getContext(), colorAttribute, textView.getResources().getColor(R.color.color_primary, textView.getContext().getTheme())));
     }
     
     public static final void setTextSafe(final TextView textView, final CharSequence text) {
-        Intrinsics.g("<this>", textView);
+        Intrinsics.checkNotNullParameter("<this>", textView);
         textView.setText(text);
     }
 }

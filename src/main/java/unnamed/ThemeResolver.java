@@ -16,7 +16,7 @@ public final class ThemeResolver implements ValueFormatter {
 
     @Override
     public final String formatText(CharSequence title) {
-        Intrinsics.g("title", title);
+        Intrinsics.checkNotNullParameter("title", title);
         String obj = title.toString();
         String normalizeText = this.stringUtils.normalizeText(obj);
         // A null result from normalizeText becomes an empty string, so formatText never returns
@@ -26,12 +26,12 @@ public final class ThemeResolver implements ValueFormatter {
         }
         // Locale.ROOT keeps upper-casing the same on every device language.
         String upperCase = normalizeText.toUpperCase(Locale.ROOT);
-        Intrinsics.f("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
         return upperCase;
     }
 
     public ThemeResolver(FlagTextUtils textUtils3) {
-        Intrinsics.g("stringUtils", textUtils3);
+        Intrinsics.checkNotNullParameter("stringUtils", textUtils3);
         this.stringUtils = textUtils3;
     }
 }

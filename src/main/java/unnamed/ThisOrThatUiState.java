@@ -37,7 +37,7 @@ public final class ThisOrThatUiState {
         if (this.screenType != thisOrThatUiState.screenType) {
             return false;
         }
-        if (!Intrinsics.c(this.displayProducts, thisOrThatUiState.displayProducts) || !Intrinsics.c(this.shareableProducts, thisOrThatUiState.shareableProducts) || !Intrinsics.c(this.shareImage, thisOrThatUiState.shareImage)) {
+        if (!Intrinsics.areEqual(this.displayProducts, thisOrThatUiState.displayProducts) || !Intrinsics.areEqual(this.shareableProducts, thisOrThatUiState.shareableProducts) || !Intrinsics.areEqual(this.shareImage, thisOrThatUiState.shareImage)) {
             return false;
         }
         return true;
@@ -54,9 +54,9 @@ public final class ThisOrThatUiState {
     }
 
     public ThisOrThatUiState(LoadState loadState, List<ThisOrThatItem> list, List<ThisOrThatItem> list2, String str) {
-        Intrinsics.g("screenType", loadState);
-        Intrinsics.g("displayProducts", list);
-        Intrinsics.g("shareableProducts", list2);
+        Intrinsics.checkNotNullParameter("screenType", loadState);
+        Intrinsics.checkNotNullParameter("displayProducts", list);
+        Intrinsics.checkNotNullParameter("shareableProducts", list2);
         this.screenType = loadState;
         this.displayProducts = list;
         this.shareableProducts = list2;

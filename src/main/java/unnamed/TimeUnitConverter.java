@@ -6,8 +6,8 @@ public class TimeUnitConverter {
      * ms to seconds gives 1.
      */
     public static final long convert(long value, TimeUnitHolder sourceUnit, TimeUnitHolder targetUnit) {
-        Intrinsics.g("sourceUnit", sourceUnit);
-        Intrinsics.g("targetUnit", targetUnit);
+        Intrinsics.checkNotNullParameter("sourceUnit", sourceUnit);
+        Intrinsics.checkNotNullParameter("targetUnit", targetUnit);
         return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
     }
 
@@ -15,8 +15,8 @@ public class TimeUnitConverter {
      * Performs exactly the same conversion as convert.
      */
     public static final long convertDuration(long sourceDuration, TimeUnitHolder sourceUnit, TimeUnitHolder targetUnit) {
-        Intrinsics.g("sourceUnit", sourceUnit);
-        Intrinsics.g("targetUnit", targetUnit);
+        Intrinsics.checkNotNullParameter("sourceUnit", sourceUnit);
+        Intrinsics.checkNotNullParameter("targetUnit", targetUnit);
         return targetUnit.timeUnit.convert(sourceDuration, sourceUnit.timeUnit);
     }
 }

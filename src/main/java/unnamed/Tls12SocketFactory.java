@@ -37,13 +37,13 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
         byte[] bytes = CertificateBundle.data;
         InputStream inputStream = new ByteArrayInputStream(CertificateBundle.data);
         final KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-        Intrinsics.f("getInstance(...)", keyStore);
+        Intrinsics.checkNotNullExpressionValue("getInstance(...)", keyStore);
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-        Intrinsics.f("getInstance(...)", certificateFactory);
+        Intrinsics.checkNotNullExpressionValue("getInstance(...)", certificateFactory);
         final TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        Intrinsics.f("getInstance(...)", trustManagerFactory);
+        Intrinsics.checkNotNullExpressionValue("getInstance(...)", trustManagerFactory);
         final SSLContext sSLContext = SSLContext.getInstance("TLS");
-        Intrinsics.f("getInstance(...)", sSLContext);
+        Intrinsics.checkNotNullExpressionValue("getInstance(...)", sSLContext);
         try {
             try {
                 // Loading with null initialises an empty key store; setCertificateEntry throws on
@@ -62,7 +62,7 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
                 // not used.
                 trustManagerFactory.init(keyStore);
                 TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-                Intrinsics.f("getTrustManagers(...)", trustManagers);
+                Intrinsics.checkNotNullExpressionValue("getTrustManagers(...)", trustManagers);
                 ArrayList trustManagers2 = new ArrayList();
                 for (TrustManager trustManager : trustManagers) {
                     TrustManager x509Manager = trustManager instanceof X509TrustManager ? (X509TrustManager) trustManager : null;
@@ -81,7 +81,7 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
                     // above.
                     sSLContext.init(null, trustManagerFactory.getTrustManagers(), null);
                     SSLSocketFactory socketFactory = sSLContext.getSocketFactory();
-                    Intrinsics.f("getSocketFactory(...)", socketFactory);
+                    Intrinsics.checkNotNullExpressionValue("getSocketFactory(...)", socketFactory);
                     this.delegate = socketFactory;
                 }
             } catch (Exception e) {
@@ -111,7 +111,7 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
         if (socket instanceof SSLSocket) {
             SSLSocket sslSocket = (SSLSocket) socket;
             final String[] supportedProtocols = sslSocket.getSupportedProtocols();
-            Intrinsics.f("getSupportedProtocols(...)", supportedProtocols);
+            Intrinsics.checkNotNullExpressionValue("getSupportedProtocols(...)", supportedProtocols);
             final ArrayList enabledProtocols = new ArrayList<>(new ArrayCollection(supportedProtocols, false));
             enabledProtocols.retainAll(SetsKt.setOf(new String[]{"TLSv1.2", "TLSv1.3"}));
             sslSocket.setEnabledProtocols((String[]) enabledProtocols.toArray(new String[0]));
@@ -120,12 +120,12 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
 
     @Override
     public final Socket createSocket(Socket s, String host, int port, boolean autoClose) throws IOException {
-        Intrinsics.g("s", s);
-        Intrinsics.g("host", host);
+        Intrinsics.checkNotNullParameter("s", s);
+        Intrinsics.checkNotNullParameter("host", host);
         // Every createSocket overload delegates and then restricts protocols, so no socket leaves
         // with older versions enabled.
         Socket socket = this.delegate.createSocket(s, host, port, autoClose);
-        Intrinsics.f("createSocket(...)", socket);
+        Intrinsics.checkNotNullExpressionValue("createSocket(...)", socket);
         restrictTlsVersions(socket);
         return socket;
     }
@@ -134,51 +134,51 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
     public final String[] getDefaultCipherSuites() {
         // Cipher suites pass through from the delegate unchanged.
         String[] suites = this.delegate.getDefaultCipherSuites();
-        Intrinsics.f("getDefaultCipherSuites(...)", suites);
+        Intrinsics.checkNotNullExpressionValue("getDefaultCipherSuites(...)", suites);
         return suites;
     }
 
     @Override
     public final String[] getSupportedCipherSuites() {
         String[] suites = this.delegate.getSupportedCipherSuites();
-        Intrinsics.f("getSupportedCipherSuites(...)", suites);
+        Intrinsics.checkNotNullExpressionValue("getSupportedCipherSuites(...)", suites);
         return suites;
     }
 
     @Override
     public final Socket createSocket(String host, int port) throws IOException {
-        Intrinsics.g("host", host);
+        Intrinsics.checkNotNullParameter("host", host);
         Socket socket = this.delegate.createSocket(host, port);
-        Intrinsics.f("createSocket(...)", socket);
+        Intrinsics.checkNotNullExpressionValue("createSocket(...)", socket);
         restrictTlsVersions(socket);
         return socket;
     }
 
     @Override
     public final Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
-        Intrinsics.g("host", host);
-        Intrinsics.g("localHost", localHost);
+        Intrinsics.checkNotNullParameter("host", host);
+        Intrinsics.checkNotNullParameter("localHost", localHost);
         Socket socket = this.delegate.createSocket(host, port, localHost, localPort);
-        Intrinsics.f("createSocket(...)", socket);
+        Intrinsics.checkNotNullExpressionValue("createSocket(...)", socket);
         restrictTlsVersions(socket);
         return socket;
     }
 
     @Override
     public final Socket createSocket(InetAddress host, int port) throws IOException {
-        Intrinsics.g("host", host);
+        Intrinsics.checkNotNullParameter("host", host);
         Socket socket = this.delegate.createSocket(host, port);
-        Intrinsics.f("createSocket(...)", socket);
+        Intrinsics.checkNotNullExpressionValue("createSocket(...)", socket);
         restrictTlsVersions(socket);
         return socket;
     }
 
     @Override
     public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
-        Intrinsics.g("address", address);
-        Intrinsics.g("localAddress", localAddress);
+        Intrinsics.checkNotNullParameter("address", address);
+        Intrinsics.checkNotNullParameter("localAddress", localAddress);
         Socket socket = this.delegate.createSocket(address, port, localAddress, localPort);
-        Intrinsics.f("createSocket(...)", socket);
+        Intrinsics.checkNotNullExpressionValue("createSocket(...)", socket);
         restrictTlsVersions(socket);
         return socket;
     }

@@ -13,7 +13,7 @@ public final class TokenSubmitter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter("it", it);
         // Each received string becomes one dispatched update to the view model.
         this.processor.updateState(new CopyWithNameLambda(it));
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class TouchPositionHandler implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(final Object arg) {
         final MotionEvent e = (MotionEvent) arg;
-        Intrinsics.g("e", e);
+        Intrinsics.checkNotNullParameter("e", e);
         owner.touchPosition = new PointerPosition(PointerPositions.pack(e.getX(), e.getY()));
         return Boolean.TRUE;
     }

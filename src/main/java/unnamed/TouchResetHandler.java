@@ -14,7 +14,7 @@ public final class TouchResetHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g("it", (MotionEvent) obj);
+        Intrinsics.checkNotNullParameter("it", (MotionEvent) obj);
         // Press, move and long-press state is cleared before the coroutine launches, so the action
         // starts from a reset state.
         TouchHelperState touchHelperState = this.state;

@@ -12,8 +12,8 @@ public final class TypeConstructorInfo {
     public final TypeConstructorInfo outer;
 
     public TypeConstructorInfo(Classifier classifierDescriptor, List<? extends TypeArgument> arguments, TypeConstructorInfo outer) {
-        Intrinsics.g("classifierDescriptor", classifierDescriptor);
-        Intrinsics.g("arguments", arguments);
+        Intrinsics.checkNotNullParameter("classifierDescriptor", classifierDescriptor);
+        Intrinsics.checkNotNullParameter("arguments", arguments);
         this.classifierDescriptor = classifierDescriptor;
         // The arguments list is stored as given, so later changes made through the caller's
         // reference show through.

@@ -6,11 +6,11 @@ public final class TypeProjectionComputer {
 	public static ServiceProvider cachedProvider;
 
     public ProjectedType computeProjection(TypeVariable argument, ErasureAttributes attributes, UpperBoundEraser typeParameterUpperBoundEraser, TypeRef erasedUpperBound) {
-        Intrinsics.g("typeAttr", attributes);
-        Intrinsics.g("typeParameterUpperBoundEraser", typeParameterUpperBoundEraser);
+        Intrinsics.checkNotNullParameter("typeAttr", attributes);
+        Intrinsics.checkNotNullParameter("typeParameterUpperBoundEraser", typeParameterUpperBoundEraser);
 		if (!(attributes instanceof ErasureAttributes)) {
-			Intrinsics.g("typeAttr", attributes);
-			Intrinsics.g("typeParameterUpperBoundEraser", typeParameterUpperBoundEraser);
+			Intrinsics.checkNotNullParameter("typeAttr", attributes);
+			Intrinsics.checkNotNullParameter("typeParameterUpperBoundEraser", typeParameterUpperBoundEraser);
 			return new ProjectedTypeImpl(erasedUpperBound, VarianceMode.OUT_VARIANCE);
 		}
 		// Attributes without fixed flexibility are copied as INFLEXIBLE before usage is read.
@@ -33,7 +33,7 @@ public final class TypeProjectionComputer {
 			return new ProjectedTypeImpl(Declarations.builtinsOf(argument).defaultUpperType(), varianceMode);
 		}
 		Collection parameters = erasedUpperBound.typeConstructor().getParameters();
-		Intrinsics.f("getParameters(...)", parameters);
+		Intrinsics.checkNotNullExpressionValue("getParameters(...)", parameters);
 		// A bound with no type parameters gets the default projection.
 		if (parameters.isEmpty()) {
 			return Projections.defaultProjection(argument, attributes);

@@ -27,7 +27,7 @@ public final class TypographyPreview {
             Updaters.set(composerImpl, UiNode.Setters.setLocals, localMap);
             UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.setKeyHash;
             // The key hash is applied on insert or when the stored value differs from hashCode.
-            if (composerImpl.S || !Intrinsics.c(composerImpl.x(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.x(), hashCode)) {
                 TransitionHelper.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
             Updaters.set(composerImpl, UiNode.Setters.setModifier, materialized);

@@ -9,8 +9,8 @@ public final class UiStateMapper implements BinaryComposable {
     * the gift receipt flag, passes null to hp1.b.
     */
    public static CartOptionsState buildUiState(LoadState screenType, AFCart cart) {
-      Intrinsics.g("screenType", screenType);
-      Intrinsics.g("cart", cart);
+      Intrinsics.checkNotNullParameter("screenType", screenType);
+      Intrinsics.checkNotNullParameter("cart", cart);
       boolean notLoading;
       if (screenType != LoadState.Loading) {
          notLoading = true;

@@ -15,6 +15,6 @@ public final class UnspecifiedSize extends AbstractPainter {
     @Override // unnamed.AbstractPainter
     public final void onDraw(DrawScope drawScope) {
         // Only checks drawScope for null. Nothing is drawn.
-        Intrinsics.g("<this>", drawScope);
+        Intrinsics.checkNotNullParameter("<this>", drawScope);
     }
 }

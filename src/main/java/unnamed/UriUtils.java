@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 public final class UriUtils {
     public static final String getPathWithoutTrailingSlash(URI uri) {
         String path = uri.getPath();
-        Intrinsics.f("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue("getPath(...)", path);
         // For example, "/docs/" becomes "/docs".
         return kotlin.text.StringsKt.removeSuffix(path, "/");
     }

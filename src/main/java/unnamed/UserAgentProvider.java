@@ -24,9 +24,9 @@ public final class UserAgentProvider implements Provider<String> {
     public final Repository dynatraceRepository;
 
     public UserAgentProvider(Resources resources, DeviceInfo buildFields, Repository dynatraceRepository) {
-        Intrinsics.g("resources", resources);
-        Intrinsics.g("buildFields", buildFields);
-        Intrinsics.g("dynatraceRepository", dynatraceRepository);
+        Intrinsics.checkNotNullParameter("resources", resources);
+        Intrinsics.checkNotNullParameter("buildFields", buildFields);
+        Intrinsics.checkNotNullParameter("dynatraceRepository", dynatraceRepository);
         this.resources = resources;
         this.buildFields = buildFields;
         this.dynatraceRepository = dynatraceRepository;
@@ -52,7 +52,7 @@ public final class UserAgentProvider implements Provider<String> {
         int second = ((Number) dimensions.getSecond()).intValue();
         Object[] appArgs = new Object[2];
         String appName = resources1.getString(R.string.user_agent);
-        Intrinsics.f("getString(...)", appName);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", appName);
         appArgs[0] = appName;
         // Only the first configured locale is used.
         Locale locale = configuration.getLocales().get(0);
@@ -65,14 +65,14 @@ public final class UserAgentProvider implements Provider<String> {
         String osName = fields.getOsName();
         String osVersion = fields.getOsVersion();
         String language = locale.getLanguage();
-        Intrinsics.f("getLanguage(...)", language);
+        Intrinsics.checkNotNullExpressionValue("getLanguage(...)", language);
         // Lowercased with ROOT, so language and country print as in "en-us" on any device.
         String languageCode = language.toLowerCase(rOOT);
-        Intrinsics.f("toLowerCase(...)", languageCode);
+        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", languageCode);
         String country = locale.getCountry();
-        Intrinsics.f("getCountry(...)", country);
+        Intrinsics.checkNotNullExpressionValue("getCountry(...)", country);
         String countryCode = country.toLowerCase(rOOT);
-        Intrinsics.f("toLowerCase(...)", countryCode);
+        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", countryCode);
         String deviceSection = String.format(rOOT, "(%1$s; U; Android %2$s; %3$s-%4$s; %5$s Build/%6$s; %7$s)",
                 Arrays.copyOf(new Object[]{osName, osVersion, languageCode, countryCode, deviceModel, fields.getSystemId(), fields.getBrand()}, 7));
         // Swapped back, so in either orientation the shorter side prints first when the screen is

@@ -56,7 +56,7 @@ public final class UserTypeMapper implements Function1 {
             }
             default: {
                 String name = (String) response;
-                Intrinsics.d(name);
+                Intrinsics.checkNotNull(name);
                 return new UserName(name);
             }
         }

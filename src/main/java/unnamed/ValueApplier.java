@@ -12,9 +12,9 @@ public final class ValueApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OrderReview review = (OrderReview) obj;
-        Intrinsics.g("it", review);
+        Intrinsics.checkNotNullParameter("it", review);
         String value = this.value;
-        Intrinsics.d(value);
+        Intrinsics.checkNotNull(value);
         // value must be non-null here. The review is copied with value passed as the last field.
         return OrderReview.copy$default(review, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, value, 65535);
     }

@@ -9,7 +9,7 @@ public final class VenmoNonceCallback implements ResultCallback6 {
 
     @Override // unnamed.ResultCallback6
     public final void onResult(Result2 result) {
-        Intrinsics.g("result", result);
+        Intrinsics.checkNotNullParameter("result", result);
         if (result instanceof Result2.Success) {
             String str = ((Result2.Success) result).accountNonce.nonce;
             this.$continuation.resumeWith(new ApiSuccess<>(str));

@@ -37,7 +37,7 @@ public final class VenmoTokenizer {
         VenmoLauncher venmoLauncher = this.client.getVenmoLauncher();
         BrowserSwitchClient browserSwitchClient = venmoLauncher.browserSwitchClient;
         Activity activity = this.activityProvider;
-        Intrinsics.g("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
         VenmoAppSwitchRequest browserSwitchRequest = appSwitch.request;
         VenmoAnalytics analytics = venmoLauncher.analytics();
         AnalyticsParams analyticsParams = venmoLauncher.analyticsParams();

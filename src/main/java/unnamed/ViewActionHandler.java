@@ -24,7 +24,7 @@ public final class ViewActionHandler implements Function1 {
                 BagItemsView bagItemsView = (BagItemsView)this.owner;
                 OrderItem2 orderItem = (OrderItem2)value;
                 int bagItemsHelper = BagItemsView.bagItemsHelper;
-                Intrinsics.g("it", orderItem);
+                Intrinsics.checkNotNullParameter("it", orderItem);
                 DeepLinkManager deepLinkManager = bagItemsView.deepLinkManager;
                 // deepLinkManager is assigned after construction, and reaching here before then
                 // fails.
@@ -34,7 +34,7 @@ public final class ViewActionHandler implements Function1 {
                 }
                 String target = orderItem.target;
                 Context context = bagItemsView.getContext();
-                Intrinsics.f("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                 deepLinkManager.handle(context, target);
                 return Unit.a;
             }

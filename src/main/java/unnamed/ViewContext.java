@@ -8,7 +8,7 @@ public final class ViewContext {
     public final String name;
 
     public ViewContext(String id, String name) {
-        Intrinsics.g("name", name);
+        Intrinsics.checkNotNullParameter("name", name);
         this.id = id;
         this.name = name;
     }
@@ -22,10 +22,10 @@ public final class ViewContext {
             return false;
         }
         ViewContext other = (ViewContext) obj;
-        if (!Intrinsics.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        return Intrinsics.c(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ViewItemEventFactory implements EventTracker {
     public final HtmlRemover htmlRemover;
 
     public ViewItemEventFactory(HtmlRemover htmlRemover) {
-        Intrinsics.g("htmlRemover", htmlRemover);
+        Intrinsics.checkNotNullParameter("htmlRemover", htmlRemover);
         this.htmlRemover = htmlRemover;
     }
 

@@ -13,7 +13,7 @@ public final class VisitorModule implements ModuleService {
     public static final class Factory implements ModuleFactory {
         @Override // unnamed.ModuleFactory
         public VisitorModule create(ModuleContext moduleContext) {
-            Intrinsics.g("context", moduleContext);
+            Intrinsics.checkNotNullParameter("context", moduleContext);
             return new VisitorModule(moduleContext);
         }
     }
@@ -22,7 +22,7 @@ public final class VisitorModule implements ModuleService {
         // The listener is built before the context check, and subscribed last, after the fields
         // are set.
         VisitorListener visitorListener = new VisitorListener(moduleContext);
-        Intrinsics.g("context", moduleContext);
+        Intrinsics.checkNotNullParameter("context", moduleContext);
         this.context = moduleContext;
         this.name = "VisitorService";
         // Modules start enabled; setEnabled only flips this flag and leaves the listener

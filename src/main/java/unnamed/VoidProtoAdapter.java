@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class VoidProtoAdapter extends ProtoAdapterBase {
     @Override
     public final Object decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.g("reader", protoReader);
+        Intrinsics.checkNotNullParameter("reader", protoReader);
         int value = protoReader.k();
         // Any nonzero varint is rejected with an IOException rather than ignored.
         if (value == 0) {
@@ -20,13 +20,13 @@ public final class VoidProtoAdapter extends ProtoAdapterBase {
 
     @Override
     public final void encode(ProtoWriter protoWriter, Object value) {
-        Intrinsics.g("writer", protoWriter);
+        Intrinsics.checkNotNullParameter("writer", protoWriter);
         protoWriter.c(0);
     }
 
     @Override
     public final void encodeWithTag(ProtoWriter protoWriter, int i, Object value) {
-        Intrinsics.g("writer", protoWriter);
+        Intrinsics.checkNotNullParameter("writer", protoWriter);
         // The tag is written with this adapter's field encoding before the zero byte.
         protoWriter.b(i, fieldEncoding);
         protoWriter.c(0);

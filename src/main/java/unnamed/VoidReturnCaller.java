@@ -16,7 +16,7 @@ public final class VoidReturnCaller implements ReflectCaller {
     public final Object call(Object[] args) {
         // Null args fail this check first; any other call always throws
         // UnsupportedOperationException.
-        Intrinsics.g("args", args);
+        Intrinsics.checkNotNullParameter("args", args);
         throw new UnsupportedOperationException("call/callBy are not supported for this declaration.");
     }
 
@@ -33,7 +33,7 @@ public final class VoidReturnCaller implements ReflectCaller {
     @Override
     public final Type getReturnType() {
         Class<Void> cls = void.class;
-        Intrinsics.f("TYPE", cls);
+        Intrinsics.checkNotNullExpressionValue("TYPE", cls);
         return cls;
     }
 

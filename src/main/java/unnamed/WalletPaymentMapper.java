@@ -6,8 +6,8 @@ import java.util.regex.Pattern;
 
 public final class WalletPaymentMapper implements BinaryComposable<WalletPayment, String, SavedCardItem> {
     public static SavedCardItem mapWalletPayment(WalletPayment walletPayment, String primaryPaymentId) {
-        Intrinsics.g("walletPayment", walletPayment);
-        Intrinsics.g("primaryPaymentId", primaryPaymentId);
+        Intrinsics.checkNotNullParameter("walletPayment", walletPayment);
+        Intrinsics.checkNotNullParameter("primaryPaymentId", primaryPaymentId);
         String cardNumber = walletPayment.getCardNumber();
         if (cardNumber == null) {
             cardNumber = "";
@@ -15,22 +15,22 @@ public final class WalletPaymentMapper implements BinaryComposable<WalletPayment
         // Collapses each run of X and whitespace into one '*'. For example, "XXXX XXXX 1234"
         // becomes "*1234".
         Pattern maskPattern = Pattern.compile("[X\\s]+");
-        Intrinsics.f("compile(...)", maskPattern);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", maskPattern);
         String masked = maskPattern.matcher(cardNumber).replaceAll("*");
-        Intrinsics.f("replaceAll(...)", masked);
+        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", masked);
         // Then strips everything except '*' and digits, such as dashes. A null card number ends up
         // as an empty string.
         Pattern invalidCharPattern = Pattern.compile("[^*\\d]+");
-        Intrinsics.f("compile(...)", invalidCharPattern);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", invalidCharPattern);
         String maskedNumber = invalidCharPattern.matcher(masked).replaceAll("");
-        Intrinsics.f("replaceAll(...)", maskedNumber);
+        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", maskedNumber);
         String savedPaymentId = walletPayment.getSavedPaymentId();
         if (savedPaymentId == null) {
             savedPaymentId = "";
         }
         // Primary is judged on the raw saved id, not the empty fallback, so a null id is never
         // primary.
-        return new SavedCardItem(walletPayment.getCardBrandType().iconResId, savedPaymentId, maskedNumber, Intrinsics.c(walletPayment.getSavedPaymentId(), primaryPaymentId));
+        return new SavedCardItem(walletPayment.getCardBrandType().iconResId, savedPaymentId, maskedNumber, Intrinsics.areEqual(walletPayment.getSavedPaymentId(), primaryPaymentId));
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class WebLinkLauncher implements ExternalBrowserRouter {
 
     public WebLinkLauncher(AndroidIntentProvider androidIntentProvider, UriParser uriParser) {
         super();
-        Intrinsics.g("androidIntentProvider", androidIntentProvider);
-        Intrinsics.g("uriParser", uriParser);
+        Intrinsics.checkNotNullParameter("androidIntentProvider", androidIntentProvider);
+        Intrinsics.checkNotNullParameter("uriParser", uriParser);
         this.intentProvider = androidIntentProvider;
         this.uriParser = uriParser;
     }
 
     @Override
     public Intent buildWebIntent(String url) {
-        Intrinsics.g("webLink", url);
+        Intrinsics.checkNotNullParameter("webLink", url);
         intentProvider.getClass();
         Intent fallback = new Intent().setAction("android.intent.action.VIEW")
             .addCategory("android.intent.category.BROWSABLE");
@@ -32,20 +32,20 @@ public final class WebLinkLauncher implements ExternalBrowserRouter {
         // through it. Only apps that accept any https link are offered, not apps bound to this
         // URL's host.
         Uri uri = Uri.fromParts("https", "", null);
-        Intrinsics.f("fromParts(...)", uri);
+        Intrinsics.checkNotNullExpressionValue("fromParts(...)", uri);
         Intent selectorIntent = fallback.setData(uri);
-        Intrinsics.f("setData(...)", selectorIntent);
+        Intrinsics.checkNotNullExpressionValue("setData(...)", selectorIntent);
         Intent intent = new Intent().setAction("android.intent.action.VIEW")
             .addCategory("android.intent.category.BROWSABLE")
             .setData(uriParser.parse(url));
-        Intrinsics.f("setData(...)", intent);
+        Intrinsics.checkNotNullExpressionValue("setData(...)", intent);
         intent.setSelector(selectorIntent);
         return intent;
     }
 
     @Override
     public void openWebLink(Context applicationContext, String url) {
-        Intrinsics.g("webLink", url);
+        Intrinsics.checkNotNullParameter("webLink", url);
         applicationContext.startActivity(this.buildWebIntent(url));
     }
 }

@@ -13,26 +13,26 @@ public final class WebViewDeepLinkHandler implements DeepLinkRouteHandler {
     public final StringPredicate deepLinkValidator;
 
     public WebViewDeepLinkHandler(AndroidIntentProvider intentProvider, StringPredicate deepLinkValidator) {
-        Intrinsics.g("intentProvider", intentProvider);
-        Intrinsics.g("deepLinkUrlValidator", deepLinkValidator);
+        Intrinsics.checkNotNullParameter("intentProvider", intentProvider);
+        Intrinsics.checkNotNullParameter("deepLinkUrlValidator", deepLinkValidator);
         this.intentProvider = intentProvider;
         this.deepLinkValidator = deepLinkValidator;
     }
 
     @Override
     public final Intent createIntent(Context context, String target) {
-        Intrinsics.g("context", context);
-        Intrinsics.g("target", target);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("target", target);
         intentProvider.getClass();
         // The target is passed to WebViewActivity unchanged, under the "new_url" extra.
         Intent intent = new Intent().setClass(context, WebViewActivity.class).putExtra("new_url", target);
-        Intrinsics.f("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue("putExtra(...)", intent);
         return intent;
     }
 
     @Override
     public final boolean canHandle(String target) {
-        Intrinsics.g("target", target);
+        Intrinsics.checkNotNullParameter("target", target);
         URI uri = UrlUtilsKt.parseUriOrNull(target);
         // All five checks must pass. A string that does not parse returns false before the
         // validator runs.

@@ -6,7 +6,7 @@ public final class WorkerTags {
     static {
         // Computed once when the class loads and shared by every caller.
         String tag = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
-        Intrinsics.f("tagWithPrefix(\"ConstraintTrkngWrkr\")", tag);
+        Intrinsics.checkNotNullExpressionValue("tagWithPrefix(\"ConstraintTrkngWrkr\")", tag);
         CONSTRAINT_TRACKING_TAG = tag;
     }
 }

@@ -60,7 +60,7 @@ public final class a extends c implements PlatformHook {
 
     @Override // okhttp3.internal.platform.c
     public final CertificateChainCleaner c(X509TrustManager trustManager) {
-        Intrinsics.g("trustManager", trustManager);
+        Intrinsics.checkNotNullParameter("trustManager", trustManager);
         AndroidCertificateChainCleaner extensionsTrustManager = null;
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
         // The platform constructor rejects trust managers it cannot wrap with
@@ -80,7 +80,7 @@ public final class a extends c implements PlatformHook {
 
     @Override // okhttp3.internal.platform.c
     public final TrustRootIndex d(X509TrustManager trustManager) {
-        Intrinsics.g("trustManager", trustManager);
+        Intrinsics.checkNotNullParameter("trustManager", trustManager);
         // Reports this call to StrictMode so slow-call detection can flag it on a watched thread.
         StrictMode.noteSlowCall("buildTrustRootIndex");
         return super.d(trustManager);
@@ -93,7 +93,7 @@ public final class a extends c implements PlatformHook {
     }
 
     public final void f(int i, String str, Throwable th) {
-        Intrinsics.g("message", str);
+        Intrinsics.checkNotNullParameter("message", str);
         // Priority 5 is Android's WARN level; every other priority, errors included, is logged as
         // info.
         if (i == 5) {

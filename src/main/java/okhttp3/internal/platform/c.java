@@ -37,7 +37,7 @@ public class c {
          * empty result.
          */
         public static ArrayList a(List protocols) {
-            Intrinsics.g("protocols", protocols);
+            Intrinsics.checkNotNullParameter("protocols", protocols);
             ArrayList arrayList = new ArrayList();
             for (Object obj : protocols) {
                 if (((Protocol) obj) != Protocol.HTTP_1_0) {
@@ -58,7 +58,7 @@ public class c {
          * most 255 chars.
          */
         public static byte[] b(List protocols) {
-            Intrinsics.g("protocols", protocols);
+            Intrinsics.checkNotNullParameter("protocols", protocols);
             Buffer buffer2 = new Buffer();
             Iterator it = a(protocols).iterator();
             while (it.hasNext()) {
@@ -71,12 +71,12 @@ public class c {
     }
 
     public CertificateChainCleaner c(X509TrustManager trustManager) {
-        Intrinsics.g("trustManager", trustManager);
+        Intrinsics.checkNotNullParameter("trustManager", trustManager);
         return new BasicCertificateChainCleaner(d(trustManager));
     }
 
     public TrustRootIndex d(X509TrustManager trustManager) {
-        Intrinsics.g("trustManager", trustManager);
+        Intrinsics.checkNotNullParameter("trustManager", trustManager);
         X509Certificate[] acceptedIssuers = trustManager.getAcceptedIssuers();
         // Copies the issuer array so later writes to the trust manager's array do not reach the
         // index.
@@ -85,7 +85,7 @@ public class c {
 
     public SSLContext e() throws NoSuchAlgorithmException {
         SSLContext sSLContext = SSLContext.getInstance("TLS");
-        Intrinsics.f("getInstance(...)", sSLContext);
+        Intrinsics.checkNotNullExpressionValue("getInstance(...)", sSLContext);
         return sSLContext;
     }
 

@@ -79,22 +79,22 @@ public final class PCData {
         if (this.isIabV2Template != pcData.isIabV2Template) {
             return false;
         }
-        if (!Intrinsics.c(this.consentText, pcData.consentText)) {
+        if (!Intrinsics.areEqual(this.consentText, pcData.consentText)) {
             return false;
         }
-        if (!Intrinsics.c(this.legIntText, pcData.legIntText)) {
+        if (!Intrinsics.areEqual(this.legIntText, pcData.legIntText)) {
             return false;
         }
-        if (!Intrinsics.c(this.illustrationsTitleText, pcData.illustrationsTitleText)) {
+        if (!Intrinsics.areEqual(this.illustrationsTitleText, pcData.illustrationsTitleText)) {
             return false;
         }
-        if (!Intrinsics.c(this.allowAllConsentText, pcData.allowAllConsentText)) {
+        if (!Intrinsics.areEqual(this.allowAllConsentText, pcData.allowAllConsentText)) {
             return false;
         }
         if (this.sdkLevelOptOutShow != pcData.sdkLevelOptOutShow) {
             return false;
         }
-        if (!Intrinsics.c(this.sdkListLabel, pcData.sdkListLabel)) {
+        if (!Intrinsics.areEqual(this.sdkListLabel, pcData.sdkListLabel)) {
             return false;
         }
         if (this.buttonBorderShow != pcData.buttonBorderShow) {
@@ -103,13 +103,13 @@ public final class PCData {
         if (this.showOTLogo != pcData.showOTLogo) {
             return false;
         }
-        if (!Intrinsics.c(this.pcUIProperty, pcData.pcUIProperty)) {
+        if (!Intrinsics.areEqual(this.pcUIProperty, pcData.pcUIProperty)) {
             return false;
         }
-        if (!Intrinsics.c(this.pcDetailProperty, pcData.pcDetailProperty)) {
+        if (!Intrinsics.areEqual(this.pcDetailProperty, pcData.pcDetailProperty)) {
             return false;
         }
-        return Intrinsics.c(this.purposeData, pcData.purposeData);
+        return Intrinsics.areEqual(this.purposeData, pcData.purposeData);
     }
 
     /**

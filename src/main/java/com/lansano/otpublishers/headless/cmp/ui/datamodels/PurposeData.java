@@ -62,7 +62,7 @@ public final class PurposeData {
         if (this.isAlwaysActive != purposeData.isAlwaysActive) {
             return false;
         }
-        if (!Intrinsics.c(this.descriptionType, purposeData.descriptionType)) {
+        if (!Intrinsics.areEqual(this.descriptionType, purposeData.descriptionType)) {
             return false;
         }
         if (this.hasLegIntOptOut != purposeData.hasLegIntOptOut) {
@@ -77,19 +77,19 @@ public final class PurposeData {
         if (this.isIabPurpose != purposeData.isIabPurpose) {
             return false;
         }
-        if (!Intrinsics.c(this.groupDescriptionPosition, purposeData.groupDescriptionPosition)) {
+        if (!Intrinsics.areEqual(this.groupDescriptionPosition, purposeData.groupDescriptionPosition)) {
             return false;
         }
-        if (!Intrinsics.c(this.groupId, purposeData.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, purposeData.groupId)) {
             return false;
         }
         if (this.showSDKListLink != purposeData.showSDKListLink) {
             return false;
         }
-        if (!Intrinsics.c(this.purposeId, purposeData.purposeId)) {
+        if (!Intrinsics.areEqual(this.purposeId, purposeData.purposeId)) {
             return false;
         }
-        if (!Intrinsics.c(this.type, purposeData.type)) {
+        if (!Intrinsics.areEqual(this.type, purposeData.type)) {
             return false;
         }
         return this.hasIllustrations == purposeData.hasIllustrations;

@@ -16,7 +16,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        Intrinsics.g("event", keyEvent);
+        Intrinsics.checkNotNullParameter("event", keyEvent);
         // Acts only when the back key is released; a key press and any other key fall through.
         if (keyEvent.getAction() != KeyEvent.ACTION_UP || keyCode != KeyEvent.KEYCODE_BACK) {
             return false;

@@ -25,10 +25,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         // Stored on the fragment first, because every later step reads the dialog back from there.
         this.fragment.bottomSheetDialog = (BottomSheetDialog) dialogInterface;
         GroupDetailsFragment detailsFragment = this.fragment;
-        Intrinsics.d(detailsFragment.context);
+        Intrinsics.checkNotNull(detailsFragment.context);
         TextAlignParser.setupBottomSheet(detailsFragment.g(), detailsFragment.bottomSheetDialog);
         BottomSheetDialog bottomSheetDialog = this.fragment.bottomSheetDialog;
-        Intrinsics.d(bottomSheetDialog);
+        Intrinsics.checkNotNull(bottomSheetDialog);
         // BackKeyListener never consumes the back press, so this setting is what stops back from
         // cancelling the sheet.
         bottomSheetDialog.setCancelable(false);
@@ -42,7 +42,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             }
         }
         Dialog dialog = this.fragment.bottomSheetDialog;
-        Intrinsics.d(dialog);
+        Intrinsics.checkNotNull(dialog);
         dialog.setOnKeyListener(new BackKeyListener(this.fragment));
     }
 }

@@ -22,7 +22,7 @@ public final class PcDialogKeyListener implements DialogInterface.OnKeyListener 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 
-        Intrinsics.g("event", event);
+        Intrinsics.checkNotNullParameter("event", event);
         // Handles only the back key, and only on its release. Every other event is returned
         // unconsumed.
         if (keyCode != KeyEvent.KEYCODE_BACK) {
@@ -38,7 +38,7 @@ public final class PcDialogKeyListener implements DialogInterface.OnKeyListener 
         }
 
         PreferenceCenterFragment preferenceCenterFragment = this.fragment;
-        Intrinsics.d(preferenceCenterFragment.fragmentContext);
+        Intrinsics.checkNotNull(preferenceCenterFragment.fragmentContext);
         // The event is sent before the preference center closes.
         preferenceCenterFragment.uiUtils.sendEvent(new Event(6), preferenceCenterFragment.eventTracker);
         preferenceCenterFragment.closePreferenceCenter(2, true);

@@ -36,27 +36,27 @@ public final class PcDialogShowListener implements DialogInterface.OnShowListene
         // and key listener still apply.
         if (MobileDataUtils.canShowDialog(preferenceCenterFragment.getActivity(), "OT_PConCreateDialog")) {
 
-            Intrinsics.d(preferenceCenterFragment.fragmentContext);
+            Intrinsics.checkNotNull(preferenceCenterFragment.fragmentContext);
             TextAlignParser.setupBottomSheet(preferenceCenterFragment.requireActivity(), preferenceCenterFragment.bottomSheetDialog);
 
         }
 
         BottomSheetDialog bottomSheetDialog = preferenceCenterFragment.bottomSheetDialog;
-        Intrinsics.d(bottomSheetDialog);
+        Intrinsics.checkNotNull(bottomSheetDialog);
         bottomSheetDialog.setCancelable(false);
         BottomSheetDialog bottomSheetDialog2 = preferenceCenterFragment.bottomSheetDialog;
-        Intrinsics.d(bottomSheetDialog2);
+        Intrinsics.checkNotNull(bottomSheetDialog2);
         // Neither back nor a tap outside cancels the dialog; back is handled by the key listener
         // installed below.
         bottomSheetDialog2.setCanceledOnTouchOutside(false);
         BottomSheetDialog bottomSheetDialog3 = preferenceCenterFragment.bottomSheetDialog;
-        Intrinsics.d(bottomSheetDialog3);
+        Intrinsics.checkNotNull(bottomSheetDialog3);
         PcDataConfig pcDataConfig = preferenceCenterFragment.pcDataConfig;
         // pcDataConfig must already be loaded by the time the dialog is shown.
-        Intrinsics.d(pcDataConfig);
+        Intrinsics.checkNotNull(pcDataConfig);
         bottomSheetDialog3.setTitle(pcDataConfig.title);
         Dialog dialog = preferenceCenterFragment.bottomSheetDialog;
-        Intrinsics.d(dialog);
+        Intrinsics.checkNotNull(dialog);
         dialog.setOnKeyListener(new PcDialogKeyListener(preferenceCenterFragment));
 
     }
