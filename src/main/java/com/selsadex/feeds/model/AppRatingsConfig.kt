@@ -1,17 +1,17 @@
 package com.selsadex.feeds.model
 
-import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
-import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
 
 /**
  * Both values stay null when absent from the JSON, unknown keys are ignored, and nulls are omitted
  * when serialized.
  */
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-@JsonIgnoredProperties(ignoreUnknown = true)
-data class AppRatingsConfig @JsonCreatorConstructor constructor(
-    @JsonField("requestIntervalInDays") val requestIntervalInDays: Int? = null,
-    @JsonField("minimumAppLaunches") val minimumAppLaunches: Int? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AppRatingsConfig @JsonCreator constructor(
+    @JsonProperty("requestIntervalInDays") val requestIntervalInDays: Int? = null,
+    @JsonProperty("minimumAppLaunches") val minimumAppLaunches: Int? = null
 )

@@ -1,20 +1,20 @@
 package com.selsadex.feeds.model
 
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
-import com.fasterxml.jackson.annotation.JsonProperty as Name
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * As in BrandThemeOption, "brand" fills id. Several keys differ from their property names, and
  * absent keys leave null.
  */
-@IgnoreUnknown(ignoreUnknown = true)
-@Inclusion(Inclusion.Include.NON_NULL)
-data class BrandedContent @Creator constructor(
-        @Name("brand") val id: String? = null,
-        @Name("catalogSelector") val catalogSelector: ItemConfiguration? = null,
-        @Name("genderGate") val genderGateElements: List<ConfigurationElement>? = null,
-        @Name("saves") val savesConfig: SavesConfig? = null,
-        @Name("shoppingBag") val bagConfig: ShoppingBagConfig? = null
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class BrandedContent @JsonCreator constructor(
+        @JsonProperty("brand") val id: String? = null,
+        @JsonProperty("catalogSelector") val catalogSelector: ItemConfiguration? = null,
+        @JsonProperty("genderGate") val genderGateElements: List<ConfigurationElement>? = null,
+        @JsonProperty("saves") val savesConfig: SavesConfig? = null,
+        @JsonProperty("shoppingBag") val bagConfig: ShoppingBagConfig? = null
 )

@@ -1,20 +1,20 @@
 package com.selsadex.feeds.model
 
 import java.io.Serializable
-import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
-import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
 
 /**
  * Serializable, unlike the other configs here. Each ID stays null when absent, and nulls are
  * omitted when serialized.
  */
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-@JsonIgnoredProperties(ignoreUnknown = true)
-data class CatalogEspotConfig @JsonCreatorConstructor constructor(
-    @JsonField("homepageEspotID") val homepageEspotId: String? = null,
-    @JsonField("homepageBannerEspotID") val homepageBannerEspotId: String? = null,
-    @JsonField("offersEspotID") val offersEspotId: String? = null,
-    @JsonField("legalFooterEspotID") val legalFooterEspotId: String? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CatalogEspotConfig @JsonCreator constructor(
+    @JsonProperty("homepageEspotID") val homepageEspotId: String? = null,
+    @JsonProperty("homepageBannerEspotID") val homepageBannerEspotId: String? = null,
+    @JsonProperty("offersEspotID") val offersEspotId: String? = null,
+    @JsonProperty("legalFooterEspotID") val legalFooterEspotId: String? = null
 ) : Serializable

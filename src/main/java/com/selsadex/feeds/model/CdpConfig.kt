@@ -1,16 +1,16 @@
 package com.selsadex.feeds.model
 
-import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
-import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
 
 /**
  * A missing flag stays null rather than false, and nulls are omitted when serialized.
  */
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-@JsonIgnoredProperties(ignoreUnknown = true)
-data class CdpConfig @JsonCreatorConstructor constructor(
-    @JsonField("shouldDisplayClearanceBadge") val cdpClearanceBadgeAllowed: Boolean? = null,
-    @JsonField("shouldDisplaySoldOutProductCard") val shouldDisplaySoldOutProductCard: Boolean? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CdpConfig @JsonCreator constructor(
+    @JsonProperty("shouldDisplayClearanceBadge") val cdpClearanceBadgeAllowed: Boolean? = null,
+    @JsonProperty("shouldDisplaySoldOutProductCard") val shouldDisplaySoldOutProductCard: Boolean? = null
 )

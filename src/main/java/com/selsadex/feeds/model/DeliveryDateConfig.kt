@@ -1,15 +1,15 @@
 package com.selsadex.feeds.model
 
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  * Null when absent; the value is not range-checked.
  */
-@ak8(ak8.Include.NON_NULL)
-@yj8(ignoreUnknown = true)
-data class DeliveryDateConfig @li8 constructor(
-    @param:nl8("timeoutInSeconds") val timeoutInSeconds: Long? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class DeliveryDateConfig @JsonCreator constructor(
+    @param:JsonProperty("timeoutInSeconds") val timeoutInSeconds: Long? = null
 )

@@ -1,20 +1,20 @@
 package com.selsadex.feeds.model
 
 import java.io.Serializable
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  * Serializing an instance fails unless every non-null OfferText it holds is itself Serializable.
  */
-@ak8(ak8.Include.NON_NULL)
-@yj8(ignoreUnknown = true)
-data class OnboardingQuestions @li8 constructor(
-    @nl8("genderQuestionPointsText") val genderQuestionsPoints: OfferText? = null,
-    @nl8("birthdayQuestionPointsText") val birthdayPointsText: OfferText? = null,
-    @nl8("telephoneQuestionPointsText") val telephonePointsText: OfferText? = null,
-    @nl8("offerText") val offerText: OfferText? = null,
-    @nl8("privacyUrl") val privacyUrl: String? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class OnboardingQuestions @JsonCreator constructor(
+    @JsonProperty("genderQuestionPointsText") val genderQuestionsPoints: OfferText? = null,
+    @JsonProperty("birthdayQuestionPointsText") val birthdayPointsText: OfferText? = null,
+    @JsonProperty("telephoneQuestionPointsText") val telephonePointsText: OfferText? = null,
+    @JsonProperty("offerText") val offerText: OfferText? = null,
+    @JsonProperty("privacyUrl") val privacyUrl: String? = null
 ) : Serializable

@@ -1,18 +1,18 @@
 package com.selsadex.feeds.model
 
 import java.io.Serializable
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  * giftReceiptMessageEnabled is nullable, so callers must tell a missing flag apart from false.
  */
-@ak8(ak8.Include.NON_NULL)
-@yj8(ignoreUnknown = true)
-data class OrderConfirmationConfig @li8 constructor(
-    @nl8("baseImageURL") val baseImageUrl: String? = null,
-    @nl8("baseSurveyURL") val baseSurveyUrl: String? = null,
-    @nl8("giftReceiptMessageEnabled") val giftReceiptMessageEnabled: Boolean? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class OrderConfirmationConfig @JsonCreator constructor(
+    @JsonProperty("baseImageURL") val baseImageUrl: String? = null,
+    @JsonProperty("baseSurveyURL") val baseSurveyUrl: String? = null,
+    @JsonProperty("giftReceiptMessageEnabled") val giftReceiptMessageEnabled: Boolean? = null
 ) : Serializable

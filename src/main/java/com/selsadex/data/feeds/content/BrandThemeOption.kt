@@ -1,23 +1,23 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonProperty as DR0
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
-import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
-import com.fasterxml.jackson.annotation.JsonCreator as vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
 /**
- * The DR0 names differ from the property names: "brand" for id and "imageURL" for imageUrl.
+ * The JsonProperty names differ from the property names: "brand" for id and "imageURL" for imageUrl.
  */
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.Include.NON_NULL)
-data class BrandThemeOption @vQ0 constructor(
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class BrandThemeOption @JsonCreator constructor(
 
-    @DR0("brand")
+    @JsonProperty("brand")
     val id: String? = null,
 
-    @DR0("imageURL")
+    @JsonProperty("imageURL")
     val imageUrl: String? = null,
 
-    @DR0("contentName")
+    @JsonProperty("contentName")
     val contentName: String? = null
 )

@@ -1,17 +1,17 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonProperty as DR0
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
-import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
-import com.fasterxml.jackson.annotation.JsonCreator as vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
 /**
- * The list uses the "elements" DR0 name, the same name as in BrandedConfig.
+ * The list uses the "elements" JsonProperty name, the same name as in BrandedConfig.
  */
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.Include.NON_NULL)
-data class BrandThemeSelectionConfig @vQ0 @JvmOverloads constructor(
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class BrandThemeSelectionConfig @JsonCreator @JvmOverloads constructor(
 
-    @DR0("elements")
+    @JsonProperty("elements")
     val brandThemeOptions: List<BrandThemeOption>? = null
 )

@@ -1,16 +1,16 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonProperty as DR0
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
-import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
-import com.fasterxml.jackson.annotation.JsonCreator as vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
 /**
  * Same "elements" name as BrandThemeSelectionConfig; only the element type differs.
  */
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.Include.NON_NULL)
-data class BrandedConfig @vQ0 @JvmOverloads constructor(
-    @DR0("elements")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class BrandedConfig @JsonCreator @JvmOverloads constructor(
+    @JsonProperty("elements")
     val brandedContents: List<BrandedContent>? = null,
 )

@@ -1,31 +1,31 @@
 package com.selsadex.data.feeds.content
 
 import com.selsadex.data.feeds.content.shoppingBag.ShoppingBagConfig
-import com.fasterxml.jackson.annotation.JsonProperty as DR0
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
-import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
-import com.fasterxml.jackson.annotation.JsonCreator as vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
 /**
- * As in BrandThemeOption, id takes the "brand" DR0 name; every section defaults to null when
+ * As in BrandThemeOption, id takes the "brand" JsonProperty name; every section defaults to null when
  * absent.
  */
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.Include.NON_NULL)
-data class BrandedContent @vQ0 constructor(
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class BrandedContent @JsonCreator constructor(
 
-    @DR0("brand")
+    @JsonProperty("brand")
     val id: String? = null,
 
-    @DR0("catalogSelector")
+    @JsonProperty("catalogSelector")
     val catalogSelector: ItemConfiguration? = null,
 
-    @DR0("genderGate")
+    @JsonProperty("genderGate")
     val genderGateElements: List<ConfigurationElement>? = null,
 
-    @DR0("saves")
+    @JsonProperty("saves")
     val savesConfig: SavesConfig? = null,
 
-    @DR0("shoppingBag")
+    @JsonProperty("shoppingBag")
     val bagConfig: ShoppingBagConfig? = null
 )

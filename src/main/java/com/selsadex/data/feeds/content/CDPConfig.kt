@@ -1,16 +1,16 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonProperty as FieldName
-import com.fasterxml.jackson.annotation.JsonCreator as Factory
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
 
 /**
  * Unknown feed keys are ignored; null means the feed did not set the flag.
  */
-@IgnoreUnknown(ignoreUnknown = true)
-@Inclusion(Inclusion.Include.NON_NULL)
-data class CDPConfig @Factory constructor(
-    @FieldName("shouldDisplayClearanceBadge")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class CDPConfig @JsonCreator constructor(
+    @JsonProperty("shouldDisplayClearanceBadge")
     val cdpClearanceBadgeAllowed: Boolean? = null
 )

@@ -1,23 +1,23 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonProperty as FieldName
-import com.fasterxml.jackson.annotation.JsonCreator as Factory
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
-import com.fasterxml.jackson.annotation.JsonIgnore as Marked
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonIgnore
 
-@IgnoreUnknown(ignoreUnknown = true)
-@Inclusion(Inclusion.Include.NON_NULL)
-data class CategoriesConfig @Factory constructor(
-    @FieldName("featured")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class CategoriesConfig @JsonCreator constructor(
+    @JsonProperty("featured")
     val featuredCategoryIds: List<String>? = null,
-    @FieldName("clearance")
+    @JsonProperty("clearance")
     val clearanceCategoryIds: List<String>? = null,
-    @FieldName("order")
+    @JsonProperty("order")
     val categoriesOrder: Map<String, Int>? = null,
-    @FieldName("categoryTypesToHide")
+    @JsonProperty("categoryTypesToHide")
     val displayTypesToHide: List<String>? = null,
-    @FieldName("hidden")
+    @JsonProperty("hidden")
     val categoryIdsToHide: List<String>? = null
 ) {
 
@@ -25,7 +25,7 @@ data class CategoriesConfig @Factory constructor(
      * Returns NON_FOUND_CATEGORY_PRIORITY when the order map is null or has no entry for this
      * display type.
      */
-    @Marked
+    @JsonIgnore
     fun getPriorityFor(displayType: String): Int =
         categoriesOrder?.get(displayType) ?: NON_FOUND_CATEGORY_PRIORITY
 

@@ -2,17 +2,17 @@ package com.selsadex.data.feeds.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fasterxml.jackson.annotation.JsonProperty as FieldName
-import com.fasterxml.jackson.annotation.JsonCreator as Factory
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
 
-@IgnoreUnknown(ignoreUnknown = true)
-@Inclusion(Inclusion.Include.NON_NULL)
-data class CheckoutConfig @Factory constructor(
-    @FieldName("target")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class CheckoutConfig @JsonCreator constructor(
+    @JsonProperty("target")
     val target: String? = null,
-    @FieldName("orderConfirmation")
+    @JsonProperty("orderConfirmation")
     val orderConfirmationConfig: OrderConfirmationConfig? = null
 ) : Parcelable {
     override fun describeContents() = 0

@@ -1,11 +1,11 @@
 package com.selsadex.data.feeds.content
 
 import java.io.Serializable
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonProperty as FieldName
-import com.fasterxml.jackson.annotation.JsonIgnore as Ignored
-import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as PropertyFilter
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  * Every field is nullable with a null default, so any key may be absent. Several property names
@@ -14,43 +14,43 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties as PropertyFilter
  * ConfigurationElements, forming a tree. isKidsCatalog is fixed at construction, and a null brand
  * is matched as an empty string.
  */
-@PropertyFilter(ignoreUnknown = true)
-@Inclusion(Inclusion.Include.NON_NULL)
-data class ConfigurationElement @Creator constructor(
-    @FieldName("title") val title: String? = null,
-    @FieldName("backgroundImage") val backgroundImage: String? = null,
-    @FieldName("target") val target: String? = null,
-    @FieldName("catalogId") val catalogId: String? = null,
-    @FieldName("type") val type: String? = null,
-    @FieldName("elements") val elements: List<ConfigurationElement>? = null,
-    @FieldName("brand") val brand: String? = null,
-    @FieldName("logo") val logoUrl: String? = null,
-    @FieldName("gender") val gender: String? = null,
-    @FieldName("genderBadge") val catalogName: String? = null,
-    @FieldName("departmentID") val departmentId: String? = null,
-    @FieldName("marketingImage") val marketingImageUrl: String? = null,
-    @FieldName("espotName") val espotName: String? = null,
-    @FieldName("categoryTypesToHide") val categoryTypesToHide: List<String>? = null,
-    @FieldName("additionalCatalogIDs") val additionalCatalogIds: List<String>? = null,
-    @FieldName("categoriesHeaderImage") val categoriesHeaderImage: String? = null,
-    @FieldName("categoriesHeaderTarget") val categoriesHeaderTarget: String? = null,
-    @FieldName("featuredEnsemblesTag") val featuredOutfittingTag: String? = null,
-    @FieldName("brandDepartmentID") val brandDepartmentId: String? = null,
-    @FieldName("featuredCategoryID") val featuredCategoryId: String? = null,
-    @FieldName("personalizedGridEnabled") val pickedForYouEnabled: Boolean? = null,
-    @FieldName("weeklyDropsEnabled") val weeklyDropsEnabled: Boolean? = null,
-    @FieldName("bottomDescription") val bottomDescription: String? = null,
-    @FieldName("titleKey") val titleKey: LegalKey? = null,
-    @FieldName("descriptionKey") val descriptionKey: LegalKey? = null,
-    @FieldName("section") val section: Int? = null,
-    @FieldName("showOnlyIfGuest") val showOnlyIfGuest: Boolean = false,
-    @FieldName("showOnlyIfLoggedIn") val showOnlyIfLoggedIn: Boolean = false,
-    @FieldName("version") val version: VersionSpecification? = null
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class ConfigurationElement @JsonCreator constructor(
+    @JsonProperty("title") val title: String? = null,
+    @JsonProperty("backgroundImage") val backgroundImage: String? = null,
+    @JsonProperty("target") val target: String? = null,
+    @JsonProperty("catalogId") val catalogId: String? = null,
+    @JsonProperty("type") val type: String? = null,
+    @JsonProperty("elements") val elements: List<ConfigurationElement>? = null,
+    @JsonProperty("brand") val brand: String? = null,
+    @JsonProperty("logo") val logoUrl: String? = null,
+    @JsonProperty("gender") val gender: String? = null,
+    @JsonProperty("genderBadge") val catalogName: String? = null,
+    @JsonProperty("departmentID") val departmentId: String? = null,
+    @JsonProperty("marketingImage") val marketingImageUrl: String? = null,
+    @JsonProperty("espotName") val espotName: String? = null,
+    @JsonProperty("categoryTypesToHide") val categoryTypesToHide: List<String>? = null,
+    @JsonProperty("additionalCatalogIDs") val additionalCatalogIds: List<String>? = null,
+    @JsonProperty("categoriesHeaderImage") val categoriesHeaderImage: String? = null,
+    @JsonProperty("categoriesHeaderTarget") val categoriesHeaderTarget: String? = null,
+    @JsonProperty("featuredEnsemblesTag") val featuredOutfittingTag: String? = null,
+    @JsonProperty("brandDepartmentID") val brandDepartmentId: String? = null,
+    @JsonProperty("featuredCategoryID") val featuredCategoryId: String? = null,
+    @JsonProperty("personalizedGridEnabled") val pickedForYouEnabled: Boolean? = null,
+    @JsonProperty("weeklyDropsEnabled") val weeklyDropsEnabled: Boolean? = null,
+    @JsonProperty("bottomDescription") val bottomDescription: String? = null,
+    @JsonProperty("titleKey") val titleKey: LegalKey? = null,
+    @JsonProperty("descriptionKey") val descriptionKey: LegalKey? = null,
+    @JsonProperty("section") val section: Int? = null,
+    @JsonProperty("showOnlyIfGuest") val showOnlyIfGuest: Boolean = false,
+    @JsonProperty("showOnlyIfLoggedIn") val showOnlyIfLoggedIn: Boolean = false,
+    @JsonProperty("version") val version: VersionSpecification? = null
 ) : Serializable {
-    @get:Ignored
+    @get:JsonIgnore
     val elementType: ElementType? get() = type?.let { ElementType.forValue(it) }
 
     // Computed once from the brand; left out of serialization
-    @get:Ignored
+    @get:JsonIgnore
     val isKidsCatalog: Boolean = brand.orEmpty().equals("kids", ignoreCase = true)
 }

@@ -1,13 +1,13 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonModel
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
-import com.fasterxml.jackson.annotation.JsonProperty as PropertyName
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Unknown JSON keys are ignored; an absent timeout leaves timeoutInSeconds null.
  */
-@JsonModel(ignoreUnknown = true)
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-data class DeliveryDateConfig @Creator constructor(@PropertyName("timeoutInSeconds") val timeoutInSeconds: Long? = null)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class DeliveryDateConfig @JsonCreator constructor(@JsonProperty("timeoutInSeconds") val timeoutInSeconds: Long? = null)

@@ -1,16 +1,16 @@
 package com.selsadex.data.feeds.content
 
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonModel
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
-import com.fasterxml.jackson.annotation.JsonProperty as PropertyName
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Both the list and each day in it may be null.
  */
-@JsonModel(ignoreUnknown = true)
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-data class FeedWeeklyDropsConfig @Creator constructor(
-    @PropertyName("refreshIntervalInDays") val refreshIntervalInDays: Long? = null,
-    @PropertyName("daysOfWeekEnabled") val daysOfWeekEnabled: List<Int?>? = null
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class FeedWeeklyDropsConfig @JsonCreator constructor(
+    @JsonProperty("refreshIntervalInDays") val refreshIntervalInDays: Long? = null,
+    @JsonProperty("daysOfWeekEnabled") val daysOfWeekEnabled: List<Int?>? = null
 )

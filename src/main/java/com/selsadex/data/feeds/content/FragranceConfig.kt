@@ -1,17 +1,17 @@
 package com.selsadex.data.feeds.content
 
 import java.util.Locale
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonModel
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
-import com.fasterxml.jackson.annotation.JsonProperty as PropertyName
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
-@JsonModel(ignoreUnknown = true)
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-data class FragranceConfig @Creator constructor(
-    @PropertyName("categories") val categories: Map<String, String>? = null,
-    @PropertyName("samples") val samples: Map<String, String>? = null,
-    @PropertyName("sampleSets") val sampleSets: Map<String, String>? = null
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class FragranceConfig @JsonCreator constructor(
+    @JsonProperty("categories") val categories: Map<String, String>? = null,
+    @JsonProperty("samples") val samples: Map<String, String>? = null,
+    @JsonProperty("sampleSets") val sampleSets: Map<String, String>? = null
 ) {
     /**
      * Keys are lowercased with Locale.ROOT, so lookups ignore case whatever the device locale.

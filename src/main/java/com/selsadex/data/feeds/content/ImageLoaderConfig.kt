@@ -1,18 +1,18 @@
 package com.selsadex.data.feeds.content
 
 import java.io.Serializable
-import com.fasterxml.jackson.annotation.JsonProperty as DR0
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
-import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
-import com.fasterxml.jackson.annotation.JsonCreator as vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
-@ZQ0(ZQ0.Include.NON_NULL)
-@XQ0(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 data class ImageLoaderConfig
 /**
  * Because this class is Serializable, any field added here must also be serializable.
  */
-@vQ0 constructor(
-    @DR0("baseURL") val baseUrl: String? = null,
-    @DR0("presets") val presets: Map<String, Map<String, String>>? = null,
+@JsonCreator constructor(
+    @JsonProperty("baseURL") val baseUrl: String? = null,
+    @JsonProperty("presets") val presets: Map<String, Map<String, String>>? = null,
 ) : Serializable

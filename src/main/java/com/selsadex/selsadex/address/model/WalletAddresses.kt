@@ -1,11 +1,11 @@
 package com.selsadex.selsadex.address.model
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
-import com.fasterxml.jackson.annotation.JsonCreator as JsonConstructor
-import com.fasterxml.jackson.annotation.JsonIgnore as JsonExclude
-import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonPropertiesFilter
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.selsadex.android.extensions.orFalse as toBoolean
 
 /**
@@ -14,22 +14,22 @@ import com.selsadex.android.extensions.orFalse as toBoolean
  * @property defaultShippingId Default shipping address ID
  * @property defaultBillingId Default billing address ID
  */
-@JsonInclusion(JsonInclusion.Include.NON_NULL)
-@JsonPropertiesFilter(ignoreUnknown = true)
-data class WalletAddresses @JsonConstructor constructor(
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class WalletAddresses @JsonCreator constructor(
 
-    @JsonField("addresses")
+    @JsonProperty("addresses")
     internal val rawAddresses: List<AFAddress>? = null,
 
-    @JsonField("defaultShipping")
+    @JsonProperty("defaultShipping")
     val defaultShippingId: String? = null,
 
-    @JsonField("defaultBilling")
+    @JsonProperty("defaultBilling")
     val defaultBillingId: String? = null,
 ) {
     /**
      * The [AFAddress]'s of [rawAddresses] that allow shipping.
      */
-    @get:JsonExclude
+    @get:JsonIgnore
     val addresses: List<AFAddress> = rawAddresses.orEmpty().filter { it.shippingAllowed.toBoolean() }
 }

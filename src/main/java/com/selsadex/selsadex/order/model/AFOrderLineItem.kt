@@ -1,20 +1,20 @@
 package com.selsadex.selsadex.order.model
 
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
-@ak8(
-    ak8.Include.NON_NULL)
-@yj8(
+@JsonInclude(
+    JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(
     ignoreUnknown = true)
 /**
  * Both fields default to null, so an item missing either key still builds.
  */
-data class AFOrderLineItem @li8 constructor(
-    @nl8(
+data class AFOrderLineItem @JsonCreator constructor(
+    @JsonProperty(
         "shortSku") val shortSku: String? = null,
-    @nl8(
+    @JsonProperty(
         "imageURL") val imageUrl: String? = null
 )

@@ -1,22 +1,22 @@
 package com.selsadex.selsadex.order.model
 
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
-@ak8(
-    ak8.Include.NON_NULL)
-@yj8(
+@JsonInclude(
+    JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(
     ignoreUnknown = true)
 /**
  * isLastPage is kept as a String, not a Boolean; every field may be null.
  */
-data class AFOrders @li8 constructor(
-    @nl8(
+data class AFOrders @JsonCreator constructor(
+    @JsonProperty(
         "orders") val orders: List<AFOrder>? = null,
-    @nl8(
+    @JsonProperty(
         "isLastPage") val lastPage: String? = null,
-    @nl8(
+    @JsonProperty(
         "pageNumber") val pageNumber: Int? = null
 )

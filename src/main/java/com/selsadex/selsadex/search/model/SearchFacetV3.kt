@@ -1,17 +1,17 @@
 package com.selsadex.selsadex.search.model
 
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  * values defaults to null, so check it before iterating.
  */
-@yj8(ignoreUnknown = true)
-@ak8(ak8.Include.NON_NULL)
-data class SearchFacetV3 @li8 constructor(
-    @param:nl8("id") val id: String? = null,
-    @param:nl8("name") val name: String? = null,
-    @param:nl8("values") val values: List<SearchValueV3>? = null
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class SearchFacetV3 @JsonCreator constructor(
+    @param:JsonProperty("id") val id: String? = null,
+    @param:JsonProperty("name") val name: String? = null,
+    @param:JsonProperty("values") val values: List<SearchValueV3>? = null
 )

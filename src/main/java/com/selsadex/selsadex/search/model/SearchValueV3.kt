@@ -1,18 +1,18 @@
 package com.selsadex.selsadex.search.model
 
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonInclude as NullInclusion
-import com.fasterxml.jackson.annotation.JsonProperty as Prop
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Each field may be null on its own; data-class equality compares all three, including
  * genericField2.
  */
-@NullInclusion(NullInclusion.Include.NON_NULL)
-@IgnoreUnknown(ignoreUnknown = true)
-data class SearchValueV3 @Creator constructor(
-    @Prop("id") val id: String? = null,
-    @Prop("name") val name: String? = null,
-    @Prop("genericField2") val genericField2: String? = null
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class SearchValueV3 @JsonCreator constructor(
+    @JsonProperty("id") val id: String? = null,
+    @JsonProperty("name") val name: String? = null,
+    @JsonProperty("genericField2") val genericField2: String? = null
 )

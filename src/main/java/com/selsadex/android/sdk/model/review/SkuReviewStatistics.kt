@@ -2,37 +2,37 @@ package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
 import kotlin.math.roundToInt
-import com.fasterxml.jackson.annotation.JsonIgnore as Computed
-import com.fasterxml.jackson.annotation.JsonProperty as FieldName
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonCreator as ModelCreator
-import com.fasterxml.jackson.annotation.JsonInclude as NullInclusion
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonInclude
 import com.selsadex.android.extensions.orZero
 
-@NullInclusion(NullInclusion.Include.NON_NULL)
-@IgnoreUnknown(ignoreUnknown = true)
-data class SkuReviewStatistics @ModelCreator constructor (
-        @FieldName("AverageOverallRating")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class SkuReviewStatistics @JsonCreator constructor (
+        @JsonProperty("AverageOverallRating")
         val ratingAverage: Double? = null,
 
-        @FieldName("SecondaryRatingsAverages")
+        @JsonProperty("SecondaryRatingsAverages")
         val secondaryRatingsAverages: Map<String, SecondaryRatingsAverages>? = null,
 
-        @FieldName("TotalReviewCount")
+        @JsonProperty("TotalReviewCount")
         val reviewCount: Int? = null,
 
-        @FieldName("RatingDistribution")
+        @JsonProperty("RatingDistribution")
         val ratingDistribution: List<RatingDistribution>? = null,
 
-        @FieldName("RecommendedCount")
+        @JsonProperty("RecommendedCount")
         val recommendedCount: Int? = null,
 
-        @FieldName("NotRecommendedCount")
+        @JsonProperty("NotRecommendedCount")
         val notRecommendedCount: Int? = null
 
 ) : Serializable {
 
-    @field:FieldName("ContextDataDistribution")
+    @field:JsonProperty("ContextDataDistribution")
     var contextData: Map<String, SkuReviewContextData>? = null
 
     private companion object {
@@ -45,11 +45,11 @@ data class SkuReviewStatistics @ModelCreator constructor (
      * Only reviews that answered the recommendation question count, and a missing count adds 0.
      * For example, 3 recommended and 1 not gives 4.
      */
-    @get:Computed
+    @get:JsonIgnore
     val recommendedTotal: Int = recommendedCount.orZero() + notRecommendedCount.orZero()
 
     // Share of recommending reviews in percent, 0 when nobody answered
-    @get:Computed
+    @get:JsonIgnore
     val recommendedCountPercentage: Int =
         if (recommendedTotal == 0) {
             // The guard is needed because 0 / 0.0 is NaN, and roundToInt throws on NaN. Otherwise
@@ -64,15 +64,15 @@ data class SkuReviewStatistics @ModelCreator constructor (
      * A missing key and a missing average both give 0.0, so no rating and a zero rating look the
      * same.
      */
-    @get:Computed
+    @get:JsonIgnore
     val fitRatingAverage: Double = secondaryRatingsAverages?.get(FIT_RATING_AVERAGE_KEY)?.averageRating.orZero()
 
-    @get:Computed
+    @get:JsonIgnore
     val qualityFitAverage: Double = secondaryRatingsAverages?.get(QUALITY_RATING_AVERAGE_KEY)?.averageRating.orZero()
 
     /**
      * The fit answers and their counts (context data "FitRecommendation"), read after the context data is set.
      */
-    @get:Computed
+    @get:JsonIgnore
     val fitValues: List<ReviewContextData> get() = contextData?.get(FIT_RECOMMENDATION_KEY)?.values.orEmpty()
 }

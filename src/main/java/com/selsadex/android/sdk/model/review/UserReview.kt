@@ -2,108 +2,108 @@ package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
 import com.selsadex.android.sdk.model.wcs.ReviewsItem
-import com.fasterxml.jackson.annotation.JsonIgnore as Computed
-import com.fasterxml.jackson.annotation.JsonProperty as FieldName
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonCreator as ModelCreator
-import com.fasterxml.jackson.annotation.JsonInclude as NullInclusion
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonInclude
 
-@NullInclusion(NullInclusion.Include.NON_NULL)
-@IgnoreUnknown(ignoreUnknown = true)
-data class UserReview @ModelCreator constructor (
-        @FieldName("Id")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class UserReview @JsonCreator constructor (
+        @JsonProperty("Id")
         val id: String? = null,
 
-        @FieldName("UserNickname")
+        @JsonProperty("UserNickname")
         val userName: String? = null,
 
-        @FieldName("SubmissionTime")
+        @JsonProperty("SubmissionTime")
         val submissionTime: String? = null,
 
-        @FieldName("Title")
+        @JsonProperty("Title")
         val title: String? = null,
 
-        @FieldName("Rating")
+        @JsonProperty("Rating")
         val rating: Double? = null,
 
-        @FieldName("ReviewText")
+        @JsonProperty("ReviewText")
         val reviewText: String? = null,
 
-        @FieldName("IsRecommended")
+        @JsonProperty("IsRecommended")
         val recommended: String? = null,
 
-        @FieldName("TotalPositiveFeedbackCount")
+        @JsonProperty("TotalPositiveFeedbackCount")
         val totalPositiveFeedbackCount: Int? = null,
 
-        @FieldName("AdditionalFields")
+        @JsonProperty("AdditionalFields")
         val additionalFields: Map<String, AdditionalReviewField>? = null,
 
-        @FieldName("ContextDataValues")
+        @JsonProperty("ContextDataValues")
         val contextData: Map<String, ReviewContextData>? = null,
 
-        @FieldName("Photos")
+        @JsonProperty("Photos")
         val photos: List<ReviewPhoto>? = null
 ) : Serializable, ReviewsItem {
 
     /** The review's last change (BazaarVoice's LastModificationTime), which the older reviews list shows as its date. */
-    @FieldName("LastModificationTime")
+    @JsonProperty("LastModificationTime")
     var lastUpdateTime: String? = null
 
     /** Where the reviewer lives, as they gave it (BazaarVoice's UserLocation). */
-    @FieldName("UserLocation")
+    @JsonProperty("UserLocation")
     var userLocation: String? = null
 
     /** The older reviews list's row type of a review (ReviewsAdapter's review card). */
-    @Computed
+    @JsonIgnore
     override fun getViewType(): Int = 659
 
     /**
      * Photos without a normal-size URL are skipped, so this can be shorter than photos. The order
      * is kept.
      */
-    @get:Computed
+    @get:JsonIgnore
     val userPhotos: List<String> = photos.orEmpty().mapNotNull{ it.sizes?.normal?.url }.toList()
 
     /**
      * Drops repeated URLs and keeps the order in which each was first seen.
      */
-    @get:Computed
+    @get:JsonIgnore
     val userPhotosSet: Set<String> = userPhotos.toSet()
 
     /**
      * This has three states: null when the field is absent, true for "true" in any casing, and
      * false for any other text.
      */
-    @get:Computed
+    @get:JsonIgnore
     val isRecommended: Boolean? = recommended?.equals("true", ignoreCase = true)
 
     /**
      * Unlike isRecommended, this is never null. A missing entry or missing raw value compares as
      * not equal and gives false.
      */
-    @get:Computed
+    @get:JsonIgnore
     val isIncentivized: Boolean = contextData?.get("IncentivizedReview")?.rawValue.equals("true", ignoreCase = true)
 
     /**
      * Raw answer text, or null when the field or its value is absent.
      */
-    @get:Computed
+    @get:JsonIgnore
     val sizePurchased: String? = additionalFields?.get("SizePurchased")?.value
 
-    @get:Computed
+    @get:JsonIgnore
     val usualSize: String? = additionalFields?.get("SizeNormallyWorn")?.value
 
-    @get:Computed
+    @get:JsonIgnore
     val dateOfUserExperience: String? = additionalFields?.get("DateOfUserExperience")?.value
 
     // First answer found among the known height questions
-    @get:Computed
+    @get:JsonIgnore
     val height: String? = additionalFields?.get("WhatIsYourHeight")?.value
                                   ?: additionalFields?.get("WhatIsYourHeightCm")?.value
                                   ?: contextData?.get("WhatIsYourHeight")?.valueLabel
 
     // First answer found among the known weight questions
-    @get:Computed
+    @get:JsonIgnore
     val weight: String? = additionalFields?.get("WhatIsYourWeight")?.value
                                   ?: contextData?.get("WhatIsYourWeight")?.valueLabel
                                   ?: contextData?.get("WeightRange_1")?.valueLabel

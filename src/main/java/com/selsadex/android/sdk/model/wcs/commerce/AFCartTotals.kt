@@ -2,10 +2,10 @@ package com.selsadex.android.sdk.model.wcs.commerce
 
 import com.selsadex.android.sdk.model.wcs.commerce.payment.GiftCardPayment
 import com.selsadex.data.common.model.BaseModel
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  *
@@ -55,70 +55,70 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
  * Flag that defines if a cart has a gift receipt in the cart.  'True' means there is a gift receipt on the cart; 'False' means there is no gift receipt.
  *
  */
-@ak8(ak8.Include.NON_NULL)
-@yj8(ignoreUnknown = true)
-data class AFCartTotals @li8 constructor(
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AFCartTotals @JsonCreator constructor(
     /* The currency. */
-    @nl8(value = "currency")
+    @JsonProperty(value = "currency")
     val currency: String? = null,
     /* The product total */
-    @nl8(value = "productTotal")
+    @JsonProperty(value = "productTotal")
     val productTotal: Double? = null,
     /* The product total formatted */
-    @nl8(value = "productTotalFmt")
+    @JsonProperty(value = "productTotalFmt")
     val productTotalFmt: String? = null,
     /* The cart subtotal */
-    @nl8(value = "subTotal")
+    @JsonProperty(value = "subTotal")
     val subTotal: Double? = null,
     /* The cart subTotal formatted. */
-    @nl8(value = "subTotalFmt")
+    @JsonProperty(value = "subTotalFmt")
     val subTotalFmt: String? = null,
     /* The shipping charge. */
-    @nl8(value = "shippingCharge")
+    @JsonProperty(value = "shippingCharge")
     val shippingCharge: Double? = null,
     /* The shipping charge formatted. */
-    @nl8(value = "shippingChargeFmt")
+    @JsonProperty(value = "shippingChargeFmt")
     val shippingChargeFmt: String? = null,
     /* The estimated tax. */
-    @nl8(value = "estimatedTax")
+    @JsonProperty(value = "estimatedTax")
     val estimatedTax: Double? = null,
     /* The estimated tax formatted. */
-    @nl8(value = "estimatedTaxFmt")
+    @JsonProperty(value = "estimatedTaxFmt")
     val estimatedTaxFmt: String? = null,
     /* The gift card list. */
-    @nl8(value = "giftcards")
+    @JsonProperty(value = "giftcards")
     val giftcards: List<GiftCardPayment>? = null,
     /* The grand total. */
-    @nl8(value = "grandTotal")
+    @JsonProperty(value = "grandTotal")
     val grandTotal: Double? = null,
     /* The grand total formatted. */
-    @nl8(value = "grandTotalFmt")
+    @JsonProperty(value = "grandTotalFmt")
     val grandTotalFmt: String? = null,
     /* The adjustment on the product total */
-    @nl8(value = "productTotalAdjustment")
+    @JsonProperty(value = "productTotalAdjustment")
     val productTotalAdjustment: Double? = null,
     /* The adjustment on the product total, formatted */
-    @nl8(value = "productTotalAdjustmentFmt")
+    @JsonProperty(value = "productTotalAdjustmentFmt")
     val productTotalAdjustmentFmt: String? = null,
     /* Total giftbox charges */
-    @nl8(value = "giftBoxTotal")
+    @JsonProperty(value = "giftBoxTotal")
     val giftBoxTotal: Int? = null,
     /* Total giftbox charges, formatted */
-    @nl8(value = "giftBoxTotalFmt")
+    @JsonProperty(value = "giftBoxTotalFmt")
     val giftBoxTotalFmt: String? = null,
     /* Charity donation total */
-    @nl8(value = "charityTotal")
+    @JsonProperty(value = "charityTotal")
     val charityTotal: Double? = null,
     /* Charity donation total formatted */
-    @nl8(value = "charityTotalFmt")
+    @JsonProperty(value = "charityTotalFmt")
     val charityTotalFmt: String? = null,
     /* The sub total in USD */
-    @nl8(value = "subTotalUSD")
+    @JsonProperty(value = "subTotalUSD")
     val subTotalUsd: Double? = null,
     /* The shipping charge in USD */
-    @nl8(value = "shippingChargeUSD")
+    @JsonProperty(value = "shippingChargeUSD")
     val shippingChargeUsd: Double? = null,
     /* Flag that defines if a cart has a gift receipt in the cart.  'True' means there is a gift receipt on the cart; 'False' means there is no gift receipt. */
-    @nl8(value = "hasGiftReceipt")
+    @JsonProperty(value = "hasGiftReceipt")
     val hasGiftReceipt: Boolean? = null
 ) : BaseModel()

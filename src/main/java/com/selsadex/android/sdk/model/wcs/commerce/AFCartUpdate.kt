@@ -2,10 +2,10 @@ package com.selsadex.android.sdk.model.wcs.commerce
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.data.common.model.BaseModel
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  *
@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
  * The ship mode ID.
  *
  */
-@ak8(ak8.Include.NON_NULL)
-@yj8(ignoreUnknown = true)
-data class AFCartUpdate @li8 constructor(
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AFCartUpdate @JsonCreator constructor(
     // The ship mode ID.
-    @nl8(value = "shipModeId")
+    @JsonProperty(value = "shipModeId")
     val shipModeId: String? = null,
-    @nl8(value = "shippingAddress")
+    @JsonProperty(value = "shippingAddress")
     val shippingAddress: AFAddress? = null,
-    @nl8(value = "billingAddress")
+    @JsonProperty(value = "billingAddress")
     val billingAddress: AFAddress? = null
 ) : BaseModel() {
     class Builder {

@@ -1,16 +1,16 @@
 package com.selsadex.feature.product.ui.espot.data
 
 import com.fasterxml.jackson.annotation.JsonCreator
-import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import com.fasterxml.jackson.annotation.JsonInclude as JsonNullability
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonOptions
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
  * Text and target each default to null when their keys are missing.
  */
-@JsonOptions(ignoreUnknown = true)
-@JsonNullability(JsonNullability.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 data class ProductEspotButton @JsonCreator constructor(
-    @JsonField("text") val text: String? = null,
-    @JsonField("targetURL") val targetUrl: String? = null
+    @JsonProperty("text") val text: String? = null,
+    @JsonProperty("targetURL") val targetUrl: String? = null
 )

@@ -2,48 +2,48 @@ package com.selsadex.android.sdk.model.wcs.commerce.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fasterxml.jackson.annotation.JsonCreator as Creator
-import com.fasterxml.jackson.annotation.JsonIgnore as Ignored
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
-import com.fasterxml.jackson.annotation.JsonProperty as JsonName
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.PaymentMethodTrackable
 
-@Inclusion(Inclusion.Include.NON_NULL)
-@IgnoreUnknown(ignoreUnknown = true)
-data class AfCartPayment @Creator constructor(
-    @JsonName("cardPayments")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AfCartPayment @JsonCreator constructor(
+    @JsonProperty("cardPayments")
     val cardPayments: List<CardPayment>? = null,
 
-    @JsonName("paypalPayment")
+    @JsonProperty("paypalPayment")
     val payPalPayment: PayPalPayment? = null,
 
-    @JsonName("visaCheckoutPayment")
+    @JsonProperty("visaCheckoutPayment")
     val visaCheckoutPayment: VisaCheckoutPayment? = null,
 
-    @JsonName("giftCardPayments")
+    @JsonProperty("giftCardPayments")
     val giftCardPayments: List<GiftCardPayment>? = null,
 
-    @JsonName("venmoPayment")
+    @JsonProperty("venmoPayment")
     val venmoPayment: VenmoPayment? = null,
 
-    @JsonName("klarnaPayment")
+    @JsonProperty("klarnaPayment")
     val klarnaPayment: KlarnaPayment? = null,
 
-    @JsonName("googlePayPayment")
+    @JsonProperty("googlePayPayment")
     val googlePayPayment: GooglePayPayment? = null,
 
-    @JsonName("paymentCode")
+    @JsonProperty("paymentCode")
     val paymentCode: String? = null,
 
-    @JsonName("paymentType")
+    @JsonProperty("paymentType")
     val paymentType: String? = null
 ) : PaymentMethodTrackable, Parcelable
 {
 
     // Built only from card brands. A null list yields "", and null brand names are dropped, so
     // brands VISA, null, AMEX give "VISA,AMEX".
-    @get:Ignored
+    @get:JsonIgnore
     override val paymentMethodForTracking: String
         get() = (cardPayments ?: emptyList()).mapNotNull { it.cardBrandName }.joinToString(",")
 
