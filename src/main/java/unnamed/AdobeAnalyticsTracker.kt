@@ -16,7 +16,7 @@ import com.adobe.marketing.mobile.internal.CoreInitializer
 import com.adobe.marketing.mobile.internal.CoreStartupTask
 import com.adobe.marketing.mobile.internal.ExtensionRegistrationTask
 import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension
-import com.adobe.marketing.mobile.services.Log as AdobeLog
+import com.adobe.marketing.mobile.services.Log
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.adobe.marketing.mobile.target.TargetExtension
 import dagger.Lazy
@@ -63,7 +63,7 @@ class AdobeAnalyticsTracker(
 
 		val logSettings = initializer.adobeLoggingProvider
 		// errorsOnly takes priority over debug logging; with neither set the level is WARNING.
-		AdobeLog.logLevel = if (logSettings.errorsOnly) {
+		Log.logLevel = if (logSettings.errorsOnly) {
 			LoggingMode.ERROR
 		} else if (logSettings.debugLogging.get()) {
 			LoggingMode.DEBUG
@@ -73,17 +73,17 @@ class AdobeAnalyticsTracker(
 
 		val application = initializer.application
 		if (application == null) {
-			AdobeLog.error("MobileCore", "MobileCore", "setApplication failed - application is null")
+			Log.error("MobileCore", "MobileCore", "setApplication failed - application is null")
 		} else {
 			val coreInitializer = CoreInitializer
 			if (!coreInitializer.isUserUnlocked(application)) {
-				AdobeLog.error(
+				Log.error(
 					"MobileCore",
 					"MobileCoreInitializer",
 					"setApplication failed - device is in direct boot mode, SDK will not be initialized."
 				)
 			} else if (coreInitializer.setApplicationCalled.getAndSet(true)) {
-				AdobeLog.debug(
+				Log.debug(
 					"MobileCore",
 					"MobileCoreInitializer",
 					"setApplication failed - ignoring as setApplication was already called."
@@ -136,7 +136,7 @@ class AdobeAnalyticsTracker(
 		// Extensions register only after setApplication; ConfigurationExtension is always
 		// included, and the set removes duplicates.
 		if (!core.setApplicationCalled.get()) {
-			AdobeLog.error(
+			Log.error(
 				"MobileCore",
 				"MobileCoreInitializer",
 				"Failed to registerExtensions - setApplication not called"

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.selsadex.feeds.model.Content
-import com.selsadex.android.sdk.support.AFRegion as EnvironmentSnapshot
+import com.selsadex.android.sdk.support.AFRegion
 import com.selsadex.android.sdk.utils.FeedUrlProvider
 import timber.log.Timber
 
@@ -10,7 +10,7 @@ class FeedRepository(
     private val feedsLocalCache: FeedContentStore,
     private val feedServiceProvider: DelegatingProvider3,
 ) {
-    suspend fun loadAndCacheFeed(environmentSnapshot: EnvironmentSnapshot) {
+    suspend fun loadAndCacheFeed(environmentSnapshot: AFRegion) {
         val joined = feedUrlProvider.buildFeedUrl(environmentSnapshot)
 
         val content = try {

@@ -8,7 +8,7 @@ import com.selsadex.data.common.DataError
 import com.selsadex.data.common.DataResult
 import com.selsadex.data.common.DataSuccess
 import com.selsadex.selsadex.loyalty.local.LoyaltyState
-import com.selsadex.selsadex.loyalty.model.CompleteLoyalty as LoyaltyData
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +30,7 @@ class LoyaltyEnabledRepository(
 
     override suspend fun fetchCouponList(forceRefresh: Boolean) = getCoupons(forceRefresh)
 
-    suspend fun getLoyalty(shouldFetchFromServer: Boolean): ApiResult<LoyaltyData>
+    suspend fun getLoyalty(shouldFetchFromServer: Boolean): ApiResult<CompleteLoyalty>
 {
         if (shouldFetchFromServer) {
             // Both fetches run at once. coroutineScope returns only when both finish, and an
@@ -49,13 +49,13 @@ class LoyaltyEnabledRepository(
         return ApiSuccess(loyaltyState.value)
     }
 
-    override fun currentState(): LoyaltyData = loyaltyState.value
+    override fun currentState(): CompleteLoyalty = loyaltyState.value
 
     override fun clear() {
-        loyaltyState.value= LoyaltyData()
+        loyaltyState.value= CompleteLoyalty()
     }
 
-    override fun stateFlow(): StateFlow<LoyaltyData> = loyaltyState.loyaltyFlow as StateFlow<LoyaltyData>
+    override fun stateFlow(): StateFlow<CompleteLoyalty> = loyaltyState.loyaltyFlow as StateFlow<CompleteLoyalty>
 
     suspend fun getCoupons(shouldFetchFromServer: Boolean):
 ApiResult<List<AFLoyaltyCoupon>> {
@@ -97,7 +97,7 @@ promotionsResult.data.mergeWith(couponsResult.data)
     ) {
         val mergedList = promotions.mergeWith(coupons).sortedWith(orderComparator)
         // This replaces the whole state, unlike the copy-based updates in the fetch methods.
-        loyaltyState.value =LoyaltyData(
+        loyaltyState.value =CompleteLoyalty(
             coupons = mergedList,
             tierInformation = tierInformation
         )
@@ -117,7 +117,7 @@ ApiResult<AFLoyaltyTierInformation> {
     }
 }
 
-private var LoyaltyState.value: LoyaltyData
+private var LoyaltyState.value: CompleteLoyalty
     get() = loyalty
     set(value) { updateLoyalty(value) }
 

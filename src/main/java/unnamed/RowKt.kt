@@ -1,12 +1,12 @@
 package unnamed
 
 import android.widget.LinearLayout
-import androidx.compose.foundation.layout.Arrangement as LayoutArrangement
-import androidx.compose.ui.Alignment as UiAlignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /** Compose's rowMeasurePolicy under the decompiled name: a horizontal policy. */
 object RowKt {
     @JvmStatic
-    fun a(arrangement: LayoutArrangement.Horizontal, alignment: UiAlignment.Vertical, composer: Composer, changed: Int) =
+    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
         RowMeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity or alignment.gravity, arrangement.spacing)
 }

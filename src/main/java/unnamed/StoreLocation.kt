@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.android.gms.maps.model.LatLng as Coordinates
+import com.google.android.gms.maps.model.LatLng
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -8,7 +8,7 @@ class StoreLocation(
 	val id: String,
 	name: String,
 	categories: Array<String>,
-	location: Coordinates,
+	location: LatLng,
 ) {
 
 	companion object {
@@ -22,7 +22,7 @@ class StoreLocation(
 					Array(array.length()) { i -> array.optString(i) }
 				},
 				location = location.optJSONObject("location")?.optJSONArray("coordinates").let { coordinates ->
-					Coordinates(
+					LatLng(
 						coordinates?.optDouble(1) ?: 0.0,
 						coordinates?.optDouble(0) ?: 0.0
 					)

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import com.selsadex.feeds.model.ConfigurationElement as FeedElement
+import com.selsadex.feeds.model.ConfigurationElement
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -25,9 +25,9 @@ class GenderGateViewModelTest {
 
     @Test
     fun choiceIsStoredAndGateMarkedSeen() {
-        val men = FeedElement(title = "Men", target = "men")
-        val women = FeedElement(title = "Women", target = "women")
-        val gate = FeedElement(logoUrl = "logo", elements = listOf(men, women))
+        val men = ConfigurationElement(title = "Men", target = "men")
+        val women = ConfigurationElement(title = "Women", target = "women")
+        val gate = ConfigurationElement(logoUrl = "logo", elements = listOf(men, women))
         val feeds = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FeedsRepository::class.java)) { _, m, a ->
             when (m.name) {
                 "getGenderGateElements" -> listOf(gate)
@@ -52,7 +52,7 @@ class GenderGateViewModelTest {
 
     @Test
     fun queriedConsentLeavesTheGateShowingItsChoices() {
-        val gate = FeedElement(logoUrl = "logo", elements = listOf(FeedElement(title = "Men", target = "men")))
+        val gate = ConfigurationElement(logoUrl = "logo", elements = listOf(ConfigurationElement(title = "Men", target = "men")))
         val feeds = fake<FeedsRepository>("getGenderGateElements" to listOf(gate))
         val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(true))
         val vm = GenderGateViewModelProvider(FixedInstanceProvider(fake<CatalogRepository>()), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(ConfigStore(prefs, "seen-gate"))).get() as GenderGateViewModel

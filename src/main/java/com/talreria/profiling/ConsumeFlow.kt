@@ -2,10 +2,10 @@ package com.talreria.profiling
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.Request as HttpRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
-class ConsumeFlow(private val client: HttpClient, private val request: HttpRequest) {
+class ConsumeFlow(private val client: OkHttpClient, private val request: Request) {
 
     /**
      * Bridges a callback-style HTTP call into the producer's channel; the callback delivers the

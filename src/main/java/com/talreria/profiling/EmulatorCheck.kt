@@ -4,11 +4,11 @@ import android.content.Context
 import android.telephony.TelephonyManager
 
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0 as Thunk
+import kotlin.jvm.functions.Function0
 import kotlin.text.equals as matchesText
 
 internal class EmulatorCheck(private val context: Context) : Lambda<Boolean>(0)
-    , Thunk<Boolean> {
+    , Function0<Boolean> {
 
     /**
      * Reports an emulator when the network operator name matches "Android"; any other carrier name

@@ -3,14 +3,14 @@ package com.talreria.profiling
 import android.content.Context
 import kotlin.coroutines.cancellation.CancellationException
 
-import kotlinx.serialization.json.JsonObjectBuilder as ElementRegistry2
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.put as putNullableString
 
 // Any failure while collecting or storing yields an all-null result
 suspend fun saveProfileHash(
     collector: InfoCollector,
     context: Context,
-    elementRegistry2: ElementRegistry2
+    elementRegistry2: JsonObjectBuilder
 ): Triple<String?, String?, String?> {
     return try {
         // Collectors run in parallel and share the builder, so each writes its keys under the builder's lock.

@@ -1,12 +1,12 @@
 package com.selsadex.android.managers
 
-import unnamed.VersionFilter as VersionSpecificationMatcher
+import unnamed.VersionFilter
 import com.selsadex.feeds.model.GlobalConfig
 import javax.inject.Inject
 import javax.inject.Provider
 
 class AdobeVersionsManagerImpl @Inject constructor(
-    private val versionSpecificationMatcher: VersionSpecificationMatcher,
+    private val versionSpecificationMatcher: VersionFilter,
     private val globalConfigProvider: @JvmSuppressWildcards Provider<GlobalConfig>
 ) : AdobeVersionsManager {
 

@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.location
 
-import unnamed.VersionFilter as VersionSpecificationMatcher
+import unnamed.VersionFilter
 import com.selsadex.selsadex.location.data.LastKnownLocationFinder
 import com.selsadex.selsadex.location.local.LocationState
 import com.selsadex.selsadex.location.model.LocationData
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 internal class LocationRepositoryImpl @Inject constructor(
     private val locationState: LocationState,
     private val globalConfigProvider: Provider<GlobalConfig>,
-    private val versionSpecificationMatcher: VersionSpecificationMatcher,
+    private val versionSpecificationMatcher: VersionFilter,
     val lastKnownLocationFinder: LastKnownLocationFinder,
 ) : LocationRepository {
 

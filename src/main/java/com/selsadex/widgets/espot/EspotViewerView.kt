@@ -8,7 +8,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.nio.charset.StandardCharsets
 import com.selsadex.widgets.databinding.ViewEspotViewerBinding
 import com.selsadex.widgets.espot.data.EspotViewerType
-import unnamed.AnalyticsLogger as AnalyticsTracker3
+import unnamed.AnalyticsLogger
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.EspotAttachListener
@@ -16,7 +16,6 @@ import unnamed.EspotJsBridge
 import unnamed.EspotTextMapper
 import unnamed.EspotViewerPresenter
 import unnamed.EspotViewerTextHandler
-import com.selsadex.widgets.espot.EspotViewerClient as EspotWebViewClient
 import unnamed.HtmlRenderer
 import unnamed.LayoutAnimations
 import unnamed.LocationServices
@@ -33,7 +32,7 @@ class EspotViewerView(context: Context, attrs: AttributeSet?) :
 
     val jsBridge = EspotJsBridge(this, context)
 
-    lateinit var analytics: AnalyticsTracker3
+    lateinit var analytics: AnalyticsLogger
     lateinit var espotViewerPresenter: EspotViewerPresenter
 
     /**
@@ -60,7 +59,7 @@ class EspotViewerView(context: Context, attrs: AttributeSet?) :
             analytics = applicationComponent.appComponent.analyticsTrackerProvider.get()
 
             binding.espotViewerWebView.apply {
-                webViewClient = EspotWebViewClient(EspotViewerTextHandler(this@EspotViewerView))
+                webViewClient = EspotViewerClient(EspotViewerTextHandler(this@EspotViewerView))
                 webChromeClient = WebChromeClient()
 
                 settings.apply {

@@ -8,7 +8,7 @@ import com.selsadex.hollister.R
 import com.google.android.material.textview.MaterialTextView
 import androidx.appcompat.content.res.AppCompatResources
 import unnamed.Styleables
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 import com.selsadex.widgets.databinding.ViewRewardsBadgeBinding
 import unnamed.layoutInflater
 
@@ -22,7 +22,7 @@ class RewardsBadgeView(context: Context, attributeSet: AttributeSet) : FrameLayo
         val layout = rootView as ConstraintLayout
         // The counter text is required. If it is missing, construction fails with its resource
         // name in the message.
-        val counterText = ViewLookup.findChildViewById(rootView, R.id.rewards_badge_counter_text) as MaterialTextView?
+        val counterText = ViewBindings.findChildViewById(rootView, R.id.rewards_badge_counter_text) as MaterialTextView?
         if (counterText == null) {
             val resourceName = rootView.resources.getResourceName(R.id.rewards_badge_counter_text)
             throw NullPointerException("Missing required view with ID: " + resourceName)

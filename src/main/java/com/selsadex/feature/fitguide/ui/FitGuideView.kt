@@ -22,8 +22,8 @@ import unnamed.FitGuideLoader
 import unnamed.FitGuideOptions
 import unnamed.FitGuidePresenter
 import unnamed.FitGuideViewContract
-import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
-import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
+import com.selsadex.widgets.imageloader.helper.ImageLoadingType
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper
 import unnamed.LayoutAnimations
 import unnamed.MvpAttributeView
 import unnamed.ScreenWidthSpec
@@ -33,7 +33,7 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
     MvpAttributeView<FitGuideViewContract, FitGuidePresenter>(context, attributeSet, 0, 0), FitGuideViewContract {
 
     lateinit var fitGuidePresenter: FitGuidePresenter
-    lateinit var imageLoaderHelper: ImageLoader
+    lateinit var imageLoaderHelper: ImageLoaderHelper
     lateinit var deepLinkManager: DeepLinkManager
     lateinit var analyticsLogger: AnalyticsLogger
 
@@ -124,7 +124,7 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
         fitGuideAdapter.submitList(value.cells)
         // The image is loaded after visibility is set, so a hidden hero view still receives its
         // URL.
-        imageLoaderHelper.loadFromFullUrl(heroImage, value.heroImage, ImageFitMode.FitToView)
+        imageLoaderHelper.loadFromFullUrl(heroImage, value.heroImage, ImageLoadingType.FitToView)
         binding.fitGuideContentRecycler.scrollToPosition(value.firstHeroIndex)
     }
 

@@ -6,24 +6,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsadex.feature.fragrance.ui.domain.Fragrance
 import com.selsadex.hollister.R
 import unnamed.ActivityComponent
-import unnamed.BasePresenterActivity as BaseActivity
+import unnamed.BasePresenterActivity
 import unnamed.CartActionClickListener
 import unnamed.ComponentLocator
 import unnamed.BottomDeepLinkDelegate
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.DefaultDestination
-import com.selsadex.feature.fragrance.databinding.ActivityFragranceBinding as FragranceActivityBinding
+import com.selsadex.feature.fragrance.databinding.ActivityFragranceBinding
 import com.selsadex.feature.fragrance.ui.recycler.FragranceAdapter
 import unnamed.FragranceMvpView
 import unnamed.FragrancePresenterContract
 import unnamed.FragrancePresenterImpl
 import unnamed.FragranceRequest
-import unnamed.AnalyticsScreen as PageType
+import unnamed.AnalyticsScreen
 import unnamed.Presenter
 import unnamed.SearchMenuClickListener
 import com.selsadex.widgets.extensions.setToolbar as setupToolbar
 
-class FragranceActivity : BaseActivity(), FragranceMvpView {
+class FragranceActivity : BasePresenterActivity(), FragranceMvpView {
 
     private lateinit var fragrancePresenter: FragrancePresenterContract
 
@@ -37,8 +37,8 @@ class FragranceActivity : BaseActivity(), FragranceMvpView {
      * NONE is enough because the binding is only touched from lifecycle callbacks on the main
      * thread.
      */
-    private val binding: FragranceActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
-        FragranceActivityBinding.inflate(layoutInflater)
+    private val binding: ActivityFragranceBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityFragranceBinding.inflate(layoutInflater)
     }
 
     /**
@@ -81,7 +81,7 @@ class FragranceActivity : BaseActivity(), FragranceMvpView {
         // This runs on every resume; getStringExtra yields null if the extra was never supplied.
         presenter.execute(FragranceRequest(intent.getStringExtra("fragrance_id"), presenter))
 
-        analyticsLogger.screen(PageType.FRAGRANCE, "experience").build()
+        analyticsLogger.screen(AnalyticsScreen.FRAGRANCE, "experience").build()
 
         // The extra is overwritten after the first request, so later resumes no longer pass the
         // original id.

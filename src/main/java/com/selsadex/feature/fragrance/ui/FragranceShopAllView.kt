@@ -9,7 +9,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.ComponentLocator
 import com.selsadex.ui.core.deeplink.DeepLinkManager
-import com.selsadex.feature.fragrance.databinding.ViewFragranceShopAllBinding as FragranceShopAllBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceShopAllBinding
 import unnamed.layoutInflater
 
 /**
@@ -29,7 +29,7 @@ class FragranceShopAllView(
     init {
         // Inflation also runs in the layout editor so the preview shows the button; dependencies
         // are resolved only outside it.
-        val binding = FragranceShopAllBinding.inflate(layoutInflater, this, true)
+        val binding = ViewFragranceShopAllBinding.inflate(layoutInflater, this, true)
         if (!isInEditMode) {
             val component = (ComponentLocator.of(context) as ActivityComponent).appGraph
             deepLinkManager = component.deepLinkManager.get()

@@ -14,7 +14,7 @@ import unnamed.ComponentLocator
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import com.google.android.exoplayer2.ExoPlayer
 import unnamed.FragranceStyleables
-import com.selsadex.feature.fragrance.databinding.ViewFragranceBinding as FragranceViewBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceBinding
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -34,7 +34,7 @@ internal class FragranceView constructor(
     context: Context,
     attrs: AttributeSet
 ) : FrameLayout(context, attrs), Player.Listener {
-    private val binding = FragranceViewBinding.inflate(layoutInflater, this, true)
+    private val binding = ViewFragranceBinding.inflate(layoutInflater, this, true)
     private lateinit var player: ExoPlayer
     private var showSubheader = false
     internal lateinit var deepLinkManager: DeepLinkManager

@@ -9,7 +9,7 @@ import com.selsadex.data.analytics.AnalyticsLogger
 import com.selsadex.data.analytics.enums.ActionType
 import com.selsadex.data.analytics.enums.PageFindingMethod
 import com.selsadex.data.analytics.enums.ScreenName
-import com.selsadex.feature.giftcard.databinding.ActivityGiftCardBinding as GiftCardBinding
+import com.selsadex.feature.giftcard.databinding.ActivityGiftCardBinding
 import com.selsadex.feature.giftcard.di.GiftCardComponent
 import com.selsadex.hollister.R
 import com.selsadex.ui.core.deeplink.DeepLinkManager
@@ -17,8 +17,8 @@ import com.selsadex.ui.core.deeplink.model.Page
 import com.selsadex.widgets.base.BaseMvpActivity
 import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
 import com.selsadex.widgets.extensions.setVisibilityFor as setVisible
-import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
-import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper
+import com.selsadex.widgets.imageloader.helper.ImageLoadingType
 import javax.inject.Inject
 import unnamed.ClickInstrumentation
 import unnamed.LayoutAnimations
@@ -29,13 +29,13 @@ class GiftCardActivity : BaseMvpActivity<GiftCardContract.View, GiftCardContract
     @Inject lateinit var giftCardPresenter: GiftCardContract.Presenter
     @Inject lateinit var deepLinkManager: DeepLinkManager
     @Inject lateinit var analyticsLogger: AnalyticsLogger
-    @Inject lateinit var imageLoaderHelper: ImageLoader
+    @Inject lateinit var imageLoaderHelper: ImageLoaderHelper
 
     /**
      * Created on first access with no locking, so the binding must only be touched from the main
      * thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { GiftCardBinding.inflate(layoutInflater) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityGiftCardBinding.inflate(layoutInflater) }
 
     /**
      * Injection runs before super.onCreate so the lateinit fields are set before the base class
@@ -112,7 +112,7 @@ class GiftCardActivity : BaseMvpActivity<GiftCardContract.View, GiftCardContract
         imageLoaderHelper.loadFromFullUrl(
             binding.giftCardTopBackgroundImage,
             value,
-            ImageFitMode.FitToView
+            ImageLoadingType.FitToView
         )
     }
 
@@ -129,7 +129,7 @@ class GiftCardActivity : BaseMvpActivity<GiftCardContract.View, GiftCardContract
         imageLoaderHelper.loadFromFullUrl(
             binding.giftCardBottomBackgroundImage,
             value,
-            ImageFitMode.FitToView
+            ImageLoadingType.FitToView
         )
     }
 
@@ -139,7 +139,7 @@ class GiftCardActivity : BaseMvpActivity<GiftCardContract.View, GiftCardContract
         imageLoaderHelper.loadFromFullUrl(
             binding.giftCardTopHeaderImage,
             value,
-            ImageFitMode.FullSize
+            ImageLoadingType.FullSize
         )
     }
 

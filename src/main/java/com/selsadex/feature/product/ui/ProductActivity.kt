@@ -47,7 +47,7 @@ import unnamed.NumberUtils
 import unnamed.ProductBannerView
 import unnamed.ProductComponentProvider
 import unnamed.inject
-import unnamed.ProductDetails2 as ProductDetails
+import unnamed.ProductDetails2
 import unnamed.ProductFindInStoreData
 import unnamed.ProductFitSectionContent
 import unnamed.ProductFitSectionState
@@ -65,11 +65,11 @@ import unnamed.ShareChooserHelper
 import unnamed.SizeChartClickListener
 import unnamed.StatusBarCoverInsetsListener
 import unnamed.capitalizeFirst
-import unnamed.TextViewExtensionsKt as TextViewUtils
+import unnamed.TextViewExtensionsKt
 import unnamed.ThemeUtils
 import unnamed.TitleFormatter
 import androidx.lifecycle.ViewModelProvider
-import unnamed.LayoutAnimations as ViewUtils
+import unnamed.LayoutAnimations
 import unnamed.exhaustive
 
 class ProductActivity :
@@ -141,14 +141,14 @@ class ProductActivity :
             sizeSelectionView.render(productState.productSizeState)
 
             val sizeChartName = productState.sizeChartName
-            ViewUtils.setVisible(sizeChartView, sizeChartName.isNotBlank())
+            LayoutAnimations.setVisible(sizeChartView, sizeChartName.isNotBlank())
             sizeChartView.setOnClickListener(SizeChartClickListener(sizeChartView, sizeChartName))
 
             // Exactly one of the add-to-bag and early-access containers is visible, chosen by
             // badging.isEarlyAccess.
             productAddToBagContainer.isVisible = !badging.isEarlyAccess
             productEarlyAccessContainer.isVisible = badging.isEarlyAccess
-            TextViewUtils.setTextOrHide(productBadgingText, badging.badgingText, View.GONE)
+            TextViewExtensionsKt.setTextOrHide(productBadgingText, badging.badgingText, View.GONE)
 
             productAddToBagButton.setOnClickListener(
                 AddToBagClickListener(productState, this@ProductActivity),
@@ -203,7 +203,7 @@ class ProductActivity :
             productSaveButton.isSelected = isSaved
             productSaveButton.isVisible = productState.isSavesVisible
 
-            ViewUtils.setVisible(productQuantitySelector, buttonState.isQuantityVisible)
+            LayoutAnimations.setVisible(productQuantitySelector, buttonState.isQuantityVisible)
 
             val findInStoreView = productFindInStoreView
             val shortSku = productState.shortSku
@@ -216,9 +216,9 @@ class ProductActivity :
                 )
             }
 
-            TextViewUtils.setTextOrHide(productPreorderShippingText, productState.preOrderShippingMessage, View.GONE)
+            TextViewExtensionsKt.setTextOrHide(productPreorderShippingText, productState.preOrderShippingMessage, View.GONE)
 
-            ViewUtils.setVisible(productFewerThanFiveContainer, productState.isFewerThanFiveVisible)
+            LayoutAnimations.setVisible(productFewerThanFiveContainer, productState.isFewerThanFiveVisible)
 
             productButtonProgress.isVisible = productState.isProgressVisible
 
@@ -228,7 +228,7 @@ class ProductActivity :
                 productBottomSheet?.bindState(productState)
             }
 
-            ViewUtils.animateSocialProof(productAlmostGoneContainer, productState.isAlmostGoneVisible)
+            LayoutAnimations.animateSocialProof(productAlmostGoneContainer, productState.isAlmostGoneVisible)
 
             productToolbar.menu.findItem(R.id.search).isVisible = productState.isSearchIconVisible
 
@@ -238,7 +238,7 @@ class ProductActivity :
             if (hasSocialProofing) {
                 productSocialProofingText.text = productState.socialProofingText
             }
-            ViewUtils.animateSocialProof(productSocialProofingContainer, hasSocialProofing)
+            LayoutAnimations.animateSocialProof(productSocialProofingContainer, hasSocialProofing)
         }
     }
 
@@ -345,9 +345,9 @@ class ProductActivity :
         // pass.
         statusBarCover.requestApplyInsets()
 
-        ViewUtils.applyInsetsPaddingDefault(binding.productToolbar, 2)
-        ViewUtils.applyInsetsPaddingDefault(binding.productAddToBagContainer, 1)
-        ViewUtils.applyInsetsPaddingDefault(binding.productEarlyAccessContainer, 1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.productToolbar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.productAddToBagContainer, 1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.productEarlyAccessContainer, 1)
 
         (attachedPresenter as ProductPresenterContract).initialize(readIntentParams().trackingUrl)
     }
@@ -560,41 +560,41 @@ class ProductActivity :
 
         // The page indicator and the indicator bars (one per image) are shown only when there are
         // multiple images.
-        ViewUtils.setVisible(imageBinding.pagination, hasMultipleImages)
-        ViewUtils.setVisible(imageBinding.indicatorRecycler, hasMultipleImages)
+        LayoutAnimations.setVisible(imageBinding.pagination, hasMultipleImages)
+        LayoutAnimations.setVisible(imageBinding.indicatorRecycler, hasMultipleImages)
     }
 
     private fun renderDetails(
         detailsView: ProductDetailsView,
-        details: ProductDetails,
+        details: ProductDetails2,
     ) {
         val detailsBinding = detailsView.binding
-        TextViewUtils.setTextOrHide(detailsBinding.titleText, details.title, View.GONE)
-        TextViewUtils.setTextOrHide(detailsBinding.colorText, details.color, View.GONE)
-        TextViewUtils.setTextOrHide(detailsBinding.priceText, details.price, View.GONE)
-        TextViewUtils.setFormattedText(
+        TextViewExtensionsKt.setTextOrHide(detailsBinding.titleText, details.title, View.GONE)
+        TextViewExtensionsKt.setTextOrHide(detailsBinding.colorText, details.color, View.GONE)
+        TextViewExtensionsKt.setTextOrHide(detailsBinding.priceText, details.price, View.GONE)
+        TextViewExtensionsKt.setFormattedText(
             detailsBinding.modelDetailText,
             R.string.model_detail,
             details.modelSize,
             details.modelHeight,
         )
-        TextViewUtils.setTextOrHide(detailsBinding.departmentText, details.department, View.GONE)
-        TextViewUtils.setFormattedText(
+        TextViewExtensionsKt.setTextOrHide(detailsBinding.departmentText, details.department, View.GONE)
+        TextViewExtensionsKt.setFormattedText(
             detailsBinding.primaryStoreItemText,
             R.string.store_item,
             details.storeItemNumber,
         )
-        TextViewUtils.setFormattedText(
+        TextViewExtensionsKt.setFormattedText(
             detailsBinding.secondaryStoreItemText,
             R.string.store_item,
             details.storeItemNumber,
         )
-        TextViewUtils.setFormattedText(
+        TextViewExtensionsKt.setFormattedText(
             detailsBinding.primaryWebItemText,
             R.string.web_item,
             details.webItemNumber,
         )
-        TextViewUtils.setFormattedText(
+        TextViewExtensionsKt.setFormattedText(
             detailsBinding.secondaryWebItemText,
             R.string.web_item,
             details.webItemNumber,
@@ -603,12 +603,12 @@ class ProductActivity :
         // Only one of the primary and secondary item layouts is visible. Both are filled above, so
         // flipping isBrandVeTabVisible needs no rebinding.
         val isBrandVeTabVisible = details.isBrandVeTabVisible
-        ViewUtils.setVisible(detailsBinding.primaryItemLayout, isBrandVeTabVisible)
-        ViewUtils.setVisible(detailsBinding.secondaryItemLayout, !isBrandVeTabVisible)
+        LayoutAnimations.setVisible(detailsBinding.primaryItemLayout, isBrandVeTabVisible)
+        LayoutAnimations.setVisible(detailsBinding.secondaryItemLayout, !isBrandVeTabVisible)
 
         val additionalInfo = details.additionalInfo
-        TextViewUtils.setTextOrHide(detailsBinding.primaryInfoText, additionalInfo, View.GONE)
-        TextViewUtils.setTextOrHide(detailsBinding.secondaryInfoText, additionalInfo, View.GONE)
+        TextViewExtensionsKt.setTextOrHide(detailsBinding.primaryInfoText, additionalInfo, View.GONE)
+        TextViewExtensionsKt.setTextOrHide(detailsBinding.secondaryInfoText, additionalInfo, View.GONE)
     }
 
     private fun renderPricing(
@@ -624,24 +624,24 @@ class ProductActivity :
         val discountText = pricingBinding.discountText
         val memberPriceText = pricingBinding.memberPriceText
 
-        TextViewUtils.setTextSafe(priceText, state.listPrice)
+        TextViewExtensionsKt.setTextSafe(priceText, state.listPrice)
 
         val originalPriceText = pricingBinding.originalPriceText
         originalPriceText.isVisible = state.isSalePriceVisible
-        TextViewUtils.setTextSafe(originalPriceText, state.salePrice)
+        TextViewExtensionsKt.setTextSafe(originalPriceText, state.salePrice)
 
-        TextViewUtils.setStrikeThrough(priceText, state.isListPriceStricken)
+        TextViewExtensionsKt.setStrikeThrough(priceText, state.isListPriceStricken)
         priceText.setTextAppearance(state.listPriceStyle)
 
         discountText.isVisible = state.clearance
-        TextViewUtils.setTextSafe(discountText, state.clearanceText)
+        TextViewExtensionsKt.setTextSafe(discountText, state.clearanceText)
 
-        TextViewUtils.setTextSafe(promotionText, promotion)
+        TextViewExtensionsKt.setTextSafe(promotionText, promotion)
         // Blank means empty or only whitespace. Either hides the promotion line even though its
         // text was set.
         promotionText.isVisible = !promotion.isBlank()
 
-        TextViewUtils.setFormattedText(
+        TextViewExtensionsKt.setFormattedText(
             memberPriceText,
             R.string.member_pricing_value,
             memberPrice,
@@ -649,7 +649,7 @@ class ProductActivity :
         )
         // Only the memberPrice substring inside the formatted member text gets the member-price
         // style.
-        TextViewUtils.highlightText(
+        TextViewExtensionsKt.highlightText(
             memberPriceText,
             memberPrice,
             R.style.AppTheme_Brand_TextAppearance_PDP_MemberPrice,

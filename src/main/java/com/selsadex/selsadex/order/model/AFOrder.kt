@@ -1,60 +1,60 @@
 package com.selsadex.selsadex.order.model
 
-import com.fasterxml.jackson.annotation.JsonInclude as ak8
-import com.fasterxml.jackson.annotation.JsonCreator as li8
-import com.selsadex.feature.ordertracker.data.domain.OrderStatus as m0c
-import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import com.selsadex.feature.ordertracker.data.mapper.OrderStatusMapper as o0c
-import com.fasterxml.jackson.annotation.JsonIgnore as xj8
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.selsadex.feature.ordertracker.data.domain.OrderStatus
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.selsadex.feature.ordertracker.data.mapper.OrderStatusMapper
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
-@ak8(
-    ak8.Include.NON_NULL)
+@JsonInclude(
+    JsonInclude.Include.NON_NULL)
 /**
  * ignoreUnknown = true lets extra keys in the order payload be skipped instead of failing the
  * whole parse.
  */
-@yj8(
+@JsonIgnoreProperties(
     ignoreUnknown = true)
-data class AFOrder @li8 constructor(
-    @nl8(
+data class AFOrder @JsonCreator constructor(
+    @JsonProperty(
         "orderId") val orderId: String? = null,
-    @nl8("estimatedDeliveryDate") val estimatedDeliveryDate: String? = null,
-    @nl8("statusDisplayText") val statusDisplayText: String? = null,
-    @nl8(
+    @JsonProperty("estimatedDeliveryDate") val estimatedDeliveryDate: String? = null,
+    @JsonProperty("statusDisplayText") val statusDisplayText: String? = null,
+    @JsonProperty(
         "orderType") val orderType: String? = null,
-    @nl8(
+    @JsonProperty(
         "statusDisplayKey") val statusDisplayKey: String? = null,
-    @nl8(
+    @JsonProperty(
         "numberOfItems") val numberOfItems: Int? = null,
-    @nl8(
+    @JsonProperty(
         "orderLineItems") val orderLineItems: List<AFOrderLineItem>? = null,
-    @nl8(
+    @JsonProperty(
         "giftcard") val giftCard: Boolean? = null,
-    @nl8(
+    @JsonProperty(
         "orderNumber") val orderNumber: String? = null,
-    @nl8(
+    @JsonProperty(
         "externalOrderId") val externalOrderId: String? = null,
-    @nl8(
+    @JsonProperty(
         "placedTimeUnFormatted") val placedTimeUnformatted: String? = null,
-    @nl8(
+    @JsonProperty(
         "channel") val channel: String? = null,
-    @nl8(
+    @JsonProperty(
         "email") val email: String? = null,
-    @nl8(
+    @JsonProperty(
         "placedTime") val placedTime: String? = null,
-    @nl8(
+    @JsonProperty(
         "grandTotalFmt") val grandTotalFmt: String? = null,
-    @nl8(
+    @JsonProperty(
         "reserveTime") val reserveTime: String? = null,
-    @nl8(
+    @JsonProperty(
         "heldUntilTime") val heldUntilTime: String? = null,
-    @nl8("orderToken") val orderToken: String? = null
+    @JsonProperty("orderToken") val orderToken: String? = null
 ) {
     /**
      * Matches "return" in any letter case; a null orderType yields false, never null.
      */
-    @get:xj8
+    @get:JsonIgnore
     val isReturn =
         orderType?.equals("return", ignoreCase = true)
             ?: false
@@ -63,12 +63,12 @@ data class AFOrder @li8 constructor(
      * Derived once at construction from statusDisplayKey; not a constructor parameter, so equals,
      * hashCode and toString ignore it.
      */
-    @get:xj8
-    val orderStatus: m0c = o0c(statusDisplayKey)
+    @get:JsonIgnore
+    val orderStatus: OrderStatus = OrderStatusMapper(statusDisplayKey)
 
     /**
      * True only for returns whose giftCard is not true; null giftCard counts as not a gift card.
      */
-    @get:xj8
+    @get:JsonIgnore
     val isOriginalPaymentMethod = isReturn && giftCard != true
 }

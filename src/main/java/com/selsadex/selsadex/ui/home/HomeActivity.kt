@@ -29,10 +29,10 @@ import unnamed.ElevatedOrderState
 import com.selsadex.android.sdk.support.AFRegion
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import unnamed.HomeFloatingButtonExtender
-import unnamed.HomeNotificationPermissionRequester as HomePermissionRequester
-import unnamed.ListSelectionController as HomePresenter
-import unnamed.ViewCallbacks as HomeScreen
-import unnamed.AnalyticsEventTracker as HomeScreenAnalytics
+import unnamed.HomeNotificationPermissionRequester
+import unnamed.ListSelectionController
+import unnamed.ViewCallbacks
+import unnamed.AnalyticsEventTracker
 import unnamed.InAppUpdateErrorDialog
 import unnamed.InStoreClickListener
 import unnamed.InStoreData
@@ -50,7 +50,7 @@ import unnamed.WindowSetup
 import unnamed.checkInTextRes
 import unnamed.hasStoreNumber
 
-class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScreen {
+class HomeActivity : BaseAnalyticsActivity<ViewCallbacks, ListSelectionController>(), ViewCallbacks {
 
     @Inject
     lateinit var activityDelegate: ActivityDelegate
@@ -65,7 +65,7 @@ class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScr
     lateinit var deepLinkManager: DeepLinkManager
 
     @Inject
-    lateinit var homePermissionRequester: HomePermissionRequester
+    lateinit var homePermissionRequester: HomeNotificationPermissionRequester
 
     @Inject
     lateinit var homeFloatingButtonExtender: HomeFloatingButtonExtender
@@ -77,7 +77,7 @@ class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScr
     lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
 
     @Inject
-    lateinit var homeScreenAnalytics: HomeScreenAnalytics
+    lateinit var homeScreenAnalytics: AnalyticsEventTracker
 
     val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityHomeBinding.inflate(layoutInflater)
@@ -127,10 +127,10 @@ class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScr
         binding.homeInStoreFab.show()
         binding.homeInStoreFab.setAnimateShowBeforeLayout(true)
 
-        // These casts throw ClassCastException if screenPresenter is not a HomePresenter.
-        if ((presenter as HomePresenter).hasMoreItems()) {
+        // These casts throw ClassCastException if screenPresenter is not a ListSelectionController.
+        if ((presenter as ListSelectionController).hasMoreItems()) {
             homePermissionRequester.requestPermissions(this)
-            (presenter as HomePresenter).dispatch(lifecycle)
+            (presenter as ListSelectionController).dispatch(lifecycle)
             lifecycleScope.launch {
                 homeScreenAnalytics.trackUserLogin()
             }
@@ -267,7 +267,7 @@ class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScr
         snackbar.show()
     }
 
-    override fun getPresenter(): HomePresenter = homeScreenPresenter
+    override fun getPresenter(): ListSelectionController = homeScreenPresenter
 
     private fun inject(component: AppComponent) {
         keyUpListener = component.N3.get()

@@ -27,7 +27,7 @@ import unnamed.CreateAccountPresenter
 import unnamed.CreateAccountView
 import unnamed.CurrentUserDelegate
 import unnamed.EmailValidator
-import com.selsadex.selsadex.ui.util.DialogUtils as ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.DialogUtils
 import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader
 import rx.Observable
 import rx.subjects.BehaviorSubject
@@ -41,7 +41,7 @@ import unnamed.LegalRequirementListener
 import unnamed.LegalRequirementsAdapter
 import unnamed.LoginAnalyticsFunc
 import unnamed.CreateAccountLoginClickListener
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.MaxLengthPredicate
 import unnamed.MinLengthPredicate
 import unnamed.MvpActivity
@@ -65,7 +65,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
     private var marketingEmailsOptedIn = false
     private lateinit var imageLoader: ImageLoader
     private lateinit var presenter: CreateAccountPresenter
-    private lateinit var appConfig: ErrorDialogFactory
+    private lateinit var appConfig: DialogUtils
     private lateinit var currentUserDelegate: CurrentUserDelegate
     private lateinit var legalAdapter: LegalRequirementsAdapter
     private lateinit var sdkInitializer: SDKClient
@@ -84,7 +84,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
                 component.Y0.get(),
                 component.y0.get()
             )
-        appConfig = ErrorDialogFactory()
+        appConfig = DialogUtils()
         currentUserDelegate = component.currentUserDelegate()
         component.e9.get()
         legalAdapter = LegalRequirementsAdapter(1, component.e9.get(), ResourcesTypefaceLoader())
@@ -254,7 +254,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
     }
 
     override fun showOopsDialog() {
-        MaterialDialogBuilder(this, 0).apply {
+        MaterialAlertDialogBuilder(this, 0).apply {
             setTitle(R.string.oops)
             setMessage(R.string.error_unable_to_process)
             setPositiveButton(R.string.ok, null)

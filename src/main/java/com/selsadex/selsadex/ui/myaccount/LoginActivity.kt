@@ -17,7 +17,7 @@ import unnamed.MvpActivity
 import unnamed.RegexValidator
 import unnamed.BottomSpacingDecoration
 import unnamed.CurrentUserDelegate
-import com.selsadex.selsadex.ui.util.DialogUtils as ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.DialogUtils
 import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader
 import unnamed.EntryPointAccessor
 import unnamed.LayoutAnimations
@@ -30,7 +30,7 @@ import unnamed.LoginPasswordWatcher
 import unnamed.LoginPresenter
 import unnamed.LoginScreenStateProvider
 import unnamed.LoginUiState
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.SessionCallbacks
 import unnamed.SessionView
 import unnamed.ToolbarNavigation
@@ -75,7 +75,7 @@ class LoginActivity : MvpActivity<SessionView, SessionCallbacks>(), SessionView 
 
     private lateinit var presenter: LoginPresenter
     lateinit var itemDecoration: BottomSpacingDecoration
-    lateinit var dialogUtils: ErrorDialogFactory
+    lateinit var dialogUtils: DialogUtils
     lateinit var currentUserDelegate: CurrentUserDelegate
     lateinit var analyticsLogger: AnalyticsLogger
     lateinit var legalAdapter: LegalRequirementsAdapter
@@ -126,7 +126,7 @@ class LoginActivity : MvpActivity<SessionView, SessionCallbacks>(), SessionView 
      * Besides stopping the spinner, this also shows a generic error dialog.
      */
     public override fun hideProgress() {
-        MaterialDialogBuilder(this, 0)
+        MaterialAlertDialogBuilder(this, 0)
             .setTitle(R.string.oops)
             .setMessage(R.string.error_unable_to_process)
             .setPositiveButton(R.string.ok, null)
@@ -150,7 +150,7 @@ class LoginActivity : MvpActivity<SessionView, SessionCallbacks>(), SessionView 
             component.y0.get(), LoginScreenStateProvider(component.W1.get(), component.Z.get()),
             RegexValidator())
         itemDecoration = BottomSpacingDecoration(this)
-        dialogUtils = ErrorDialogFactory()
+        dialogUtils = DialogUtils()
         currentUserDelegate = component.currentUserDelegate()
         analyticsLogger = component.B2.get()
         legalAdapter = LegalRequirementsAdapter(1, component.e9.get(), ResourcesTypefaceLoader())

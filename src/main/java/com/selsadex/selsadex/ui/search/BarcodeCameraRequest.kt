@@ -3,9 +3,9 @@ package com.selsadex.selsadex.ui.search
 import com.selsadex.hollister.R
 import unnamed.AnalyticsEventType
 import unnamed.FunctionReference
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.PermissionRequest
-import pub.devrel.easypermissions.helper.PermissionHelper as PermissionRequestHelper
+import pub.devrel.easypermissions.helper.PermissionHelper
 import unnamed.Thunk
 
 class BarcodeCameraRequest(
@@ -25,13 +25,13 @@ class BarcodeCameraRequest(
         // search.
         activity.analyticsUiAdapter.setFindingMethod(AnalyticsEventType.INTERNAL_SEARCH_BARCODE)
         val permissions = arrayOf("android.permission.CAMERA")
-        val requestHelper = PermissionRequestHelper.newInstance(activity)
+        val requestHelper = PermissionHelper.newInstance(activity)
         val description = requestHelper.getContext().getString(R.string.scan_error_no_permissions_description)
         // Falls back to the generic rationale text when the scan-specific description is null.
         val rationale = description ?: requestHelper.getContext().getString(R.string.rationale_ask)
         val positiveButtonText = requestHelper.getContext().getString(android.R.string.ok)
         val negativeButtonText = requestHelper.getContext().getString(android.R.string.cancel)
-        PermissionHelper.requestPermissions(
+        EasyPermissions.requestPermissions(
             PermissionRequest(
                 requestHelper,
                 permissions,

@@ -49,7 +49,7 @@ import unnamed.KeyboardHelper
 import unnamed.Logger
 import unnamed.MenuCartClickListener
 import unnamed.MvpPresenter
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import unnamed.SearchResultsState
 import unnamed.SearchBinding
 import unnamed.SearchClickListener
@@ -73,13 +73,13 @@ import unnamed.TextFormatter
 import unnamed.TraceRecorder
 import unnamed.TraceSection
 import unnamed.TracingFlags
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class SearchActivity :
     BaseAnalyticsActivity<SearchContract, SearchPresenterImpl>(),
     SearchContract,
     ViewPager.OnPageChangeListener,
-    PermissionHelper.PermissionCallbacks {
+    EasyPermissions.PermissionCallbacks {
 
     lateinit var searchPresenter: SearchPresenterImpl
     lateinit var analyticsUtil: AnalyticsUtil
@@ -107,7 +107,7 @@ class SearchActivity :
         fun requireView(id: Int): View {
             // Every child below is mandatory. A missing ID fails inflation at once with its
             // resource name rather than surfacing later as a null view.
-            val child: View? = ViewFinder.findChildViewById(view, id)
+            val child: View? = ViewBindings.findChildViewById(view, id)
             return child
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
         }
@@ -295,9 +295,9 @@ class SearchActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Results are passed to PermissionHelper with this activity as the callback, which ends in
+        // Results are passed to EasyPermissions with this activity as the callback, which ends in
         // onPermissionsGranted or onPermissionsDenied.
-        PermissionHelper.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,

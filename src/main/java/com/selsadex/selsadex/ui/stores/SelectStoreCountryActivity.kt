@@ -11,15 +11,15 @@ import unnamed.ActivityInjector
 import unnamed.ActivitySelectStoreCountryBinding
 import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
-import com.selsadex.selsadex.config.local.ConfigState as ConfigRepository
+import com.selsadex.selsadex.config.local.ConfigState
 import unnamed.ConfigViewModel2
 import unnamed.EntryPointAccessor
-import com.selsadex.android.sdk.support.AFRegion as EnvironmentKey
+import com.selsadex.android.sdk.support.AFRegion
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import unnamed.LayoutAnimations
 import unnamed.SelectStoreCountryView
 import unnamed.StoreCountryAdapter
-import unnamed.FlagTextUtils as TextUtils3
+import unnamed.FlagTextUtils
 import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 class SelectStoreCountryActivity :
@@ -27,7 +27,7 @@ class SelectStoreCountryActivity :
     SelectStoreCountryView {
 
     lateinit var adapter: StoreCountryAdapter
-    lateinit var stringUtils: TextUtils3
+    lateinit var stringUtils: FlagTextUtils
     private lateinit var presenter: ConfigViewModel2
 
     companion object {
@@ -45,7 +45,7 @@ class SelectStoreCountryActivity :
         analyticsManager = appComponent.A2.get()
         analyticsLogger = appComponent.B2.get()
         launchHelper = appComponent.S3.get()
-        val repository: ConfigRepository = appComponent.C1.get()
+        val repository: ConfigState = appComponent.C1.get()
         val repository2: EnvironmentRepository = appComponent.X.get()
         presenter = ConfigViewModel2(repository, repository2)
         stringUtils = appComponent.q0.get()
@@ -67,7 +67,7 @@ class SelectStoreCountryActivity :
             selectStoreCountryRecycler.setItemAnimator(DefaultItemAnimator())
             selectStoreCountryRecycler.setAdapter(adapter)
         }
-        val currentEnvironment: EnvironmentKey = presenter.environmentRepository.getRegion()
+        val currentEnvironment: AFRegion = presenter.environmentRepository.getRegion()
         // Only countries for the current environment whose storeLocator flag holds are kept.
         val countries = presenter.configRepository.config
             .countriesBy(currentEnvironment)

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
 import java.util.Locale
-import com.selsadex.android.sdk.support.AFBrand as Brand
+import com.selsadex.android.sdk.support.AFBrand
 import unnamed.LoyaltyCoupon
 import unnamed.LoyaltyCouponTypeMapper
 
@@ -95,10 +95,10 @@ data class AFLoyaltyCoupon @JsonCreator constructor(
     }
 
     @JsonIgnore
-    override fun isAmountVisible(brand: Brand) = brand != Brand.HOLLISTER_CO || !isBounceBack
+    override fun isAmountVisible(brand: AFBrand) = brand != AFBrand.HOLLISTER_CO || !isBounceBack
 
     @JsonIgnore
-    override fun shouldShowDescription(brand: Brand) = brand == Brand.HOLLISTER_CO || !isBounceBack
+    override fun shouldShowDescription(brand: AFBrand) = brand == AFBrand.HOLLISTER_CO || !isBounceBack
 
     @get:JsonIgnore
     override val headerKey = if (isReward) {

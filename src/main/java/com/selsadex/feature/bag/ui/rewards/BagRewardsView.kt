@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.selsadex.feature.bag.ui.points.BagPointsView
 import com.selsadex.hollister.R
-import unnamed.CouponViewModel as CompleteCoupon
+import unnamed.CouponViewModel
 import unnamed.BagRewardsAnalytics
 import unnamed.BagRewardsAttachListener
 import unnamed.BagRewardsMvpView
@@ -152,11 +152,11 @@ class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
      */
     fun presenter(): BagRewardsPresenterContract = rewardsPresenter
 
-    private fun onRedeemCoupon(coupon: CompleteCoupon) {
+    private fun onRedeemCoupon(coupon: CouponViewModel) {
         presenter().redeemCoupon(coupon)
     }
 
-    private fun onRemoveCoupon(coupon: CompleteCoupon) {
+    private fun onRemoveCoupon(coupon: CouponViewModel) {
         presenter().removeCoupon(coupon)
     }
 

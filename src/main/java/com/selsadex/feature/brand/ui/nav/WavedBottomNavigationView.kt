@@ -9,7 +9,7 @@ import com.selsadex.hollister.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 import unnamed.AppComponent
-import com.selsadex.feature.brand.databinding.ViewWavedBottomNavigationBinding as WavedBottomNavigationBinding
+import com.selsadex.feature.brand.databinding.ViewWavedBottomNavigationBinding
 import unnamed.EntryPointAccessor
 import unnamed.DefaultNavigationAction
 import unnamed.SettingsStore
@@ -36,7 +36,7 @@ class WavedBottomNavigationView(context: Context, attrs: AttributeSet?) :
         }
 
     /** View binding, inflated and attached to this view. */
-    val binding = WavedBottomNavigationBinding.inflate(inflater(), this, true)
+    val binding = ViewWavedBottomNavigationBinding.inflate(inflater(), this, true)
 
     @Inject
     lateinit var settings: SettingsStore

@@ -7,16 +7,16 @@ import android.view.MenuItem
 import androidx.core.os.bundleOf
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
-import com.selsadex.feature.brand.databinding.ViewBottomNavigationFlipperBinding as BottomNavigationFlipperBinding
+import com.selsadex.feature.brand.databinding.ViewBottomNavigationFlipperBinding
 import com.selsadex.widgets.base.BaseMvpActivity
-import unnamed.AnalyticsLogger as NavigationAnalytics
+import unnamed.AnalyticsLogger
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.BaseCustomView
 import unnamed.BottomNavigationFlipperContract
 import unnamed.BottomNavigationPresenter
 import unnamed.BottomNavigationPresenterImpl
-import com.selsadex.feature.brand.ui.tooltip.BrandTooltipFragment as BrandSelectTooltipFragment
+import com.selsadex.feature.brand.ui.tooltip.BrandTooltipFragment
 import unnamed.BottomDeepLinkDelegate
 import unnamed.Presenter
 import unnamed.findFragmentActivity
@@ -32,7 +32,7 @@ class BottomNavigationFlipperView(
     attrs: AttributeSet?
 ) : BaseCustomView(context, attrs, 0, 0), BottomNavigationFlipperContract {
 
-    private val binding: BottomNavigationFlipperBinding = BottomNavigationFlipperBinding.inflate(
+    private val binding: ViewBottomNavigationFlipperBinding = ViewBottomNavigationFlipperBinding.inflate(
         layoutInflater,
         this,
         true
@@ -43,7 +43,7 @@ class BottomNavigationFlipperView(
     private var selectedItemId = R.id.action_bottom_nav_shop
 
     private lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
-    private lateinit var navigationAnalytics: NavigationAnalytics
+    private lateinit var navigationAnalytics: AnalyticsLogger
 
     private var deepLinkFlag = false
 
@@ -128,7 +128,7 @@ class BottomNavigationFlipperView(
     override fun getPresenter(): Presenter = bottomWrapperPresenter
 
     override fun showBrandSelectTooltip() {
-        val dialog = BrandSelectTooltipFragment()
+        val dialog = BrandTooltipFragment()
         // The tooltip receives the id selected before the tap.
         val args = bundleOf("previous-selected-id-key" to selectedItemId)
         dialog.arguments = args

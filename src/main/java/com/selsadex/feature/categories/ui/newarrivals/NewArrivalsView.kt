@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsadex.hollister.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
-import unnamed.AnalyticsScreenTracker as AnalyticsUiAdapter
+import unnamed.AnalyticsScreenTracker
 import unnamed.CategoriesComponentProvider
 import unnamed.ChildViewFinder
 import com.selsadex.ui.core.deeplink.DeepLinkManager
@@ -19,7 +19,7 @@ import unnamed.NewArrivalsAdapter
 import unnamed.NewArrivalsContract
 import unnamed.NewArrivalsPresenter
 import unnamed.ProductItem
-import unnamed.DeepLinkRouter as Router
+import unnamed.DeepLinkRouter
 import com.selsadex.selsadex.databinding.ViewNewArrivalBinding
 import unnamed.hide
 import unnamed.show
@@ -36,8 +36,8 @@ class NewArrivalsView(context: Context, attrs: AttributeSet?) : MvpAttributeView
      */
     private val productsAdapter by lazy { NewArrivalsAdapter(this) }
     lateinit var newArrivalsPresenter: NewArrivalsPresenter
-    lateinit var router: Router
-    lateinit var tracker: AnalyticsUiAdapter
+    lateinit var router: DeepLinkRouter
+    lateinit var tracker: AnalyticsScreenTracker
     lateinit var sessionManager: DeepLinkManager
 
     init {

@@ -24,9 +24,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selsadex.hollister.R
-import unnamed.CategoriesActionDispatcher as ActionDispatcher
+import unnamed.CategoriesActionDispatcher
 import unnamed.AppTheme
-import com.selsadex.android.sdk.support.AFBrand as BrandConfig
+import com.selsadex.android.sdk.support.AFBrand
 import unnamed.CategoriesViewComponent
 import unnamed.Dimens
 import unnamed.LocalAppColors
@@ -54,13 +54,13 @@ class PickedForYouView(
      */
     val thumbnailState = mutableStateOf(PickedForYouViewState(0))
 
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CategoriesActionDispatcher
 
     /**
      * brand and dispatcher are assigned only outside edit mode. Composition reads brand, and a tap
      * reads dispatcher, so both must be set before either happens.
      */
-    lateinit var brand: BrandConfig
+    lateinit var brand: AFBrand
 
     init {
         if (!isInEditMode) {

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
-import unnamed.CategoriesActionDispatcher as ActionDispatcher
+import unnamed.CategoriesActionDispatcher
 import unnamed.AppButton
 import unnamed.BasePresenterLayout
 import unnamed.ButtonType
@@ -56,7 +56,7 @@ class VirtualAssistantView(
 
     lateinit var virtualAssistantPresenter: VirtualAssistantPresenter
 
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CategoriesActionDispatcher
 
     init {
         if (!isInEditMode) {

@@ -12,7 +12,7 @@ import unnamed.AppComponent
 import unnamed.BasePresenterActivity
 import unnamed.ComponentLocator
 import com.selsadex.ui.core.deeplink.DeepLinkManager
-import com.selsadex.feature.fragrance.databinding.ActivityFragranceDetailBinding as FragranceDetailBinding
+import com.selsadex.feature.fragrance.databinding.ActivityFragranceDetailBinding
 import unnamed.FragranceDetailMvpView
 import unnamed.FragranceDetailPresenter
 import unnamed.FragranceSamplePresenter
@@ -31,8 +31,8 @@ class FragranceDetailActivity : BasePresenterActivity(), FragranceDetailMvpView 
      * Inflated once, on first access in setContentView. NONE skips locking because the binding is
      * only touched from the UI thread.
      */
-    private val binding: FragranceDetailBinding by lazy(LazyThreadSafetyMode.NONE) {
-        FragranceDetailBinding.inflate(layoutInflater)
+    private val binding: ActivityFragranceDetailBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityFragranceDetailBinding.inflate(layoutInflater)
     }
 
     /**

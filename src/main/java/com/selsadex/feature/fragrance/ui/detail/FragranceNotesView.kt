@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.selsadex.hollister.R
-import com.selsadex.feature.fragrance.databinding.ViewFragranceNotesBinding as FragranceNotesBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceNotesBinding
 import unnamed.layoutInflater
 
 class FragranceNotesView(
@@ -12,13 +12,13 @@ class FragranceNotesView(
     attr: AttributeSet?
 ) : LinearLayout(context, attr, 0, 0) {
 
-    val binding: FragranceNotesBinding
+    val binding: ViewFragranceNotesBinding
 
     init {
         // With attachToRoot false, inflate returns the layout's own root, which is added here and
         // then bound.
         val view = layoutInflater.inflate(R.layout.view_fragrance_notes, this, false)
         addView(view)
-        binding = FragranceNotesBinding.bind(view)
+        binding = ViewFragranceNotesBinding.bind(view)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.selsadex.hollister.R
-import com.selsadex.feature.fragrance.databinding.ViewFragranceQuoteBinding as FragranceQuoteBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceQuoteBinding
 import unnamed.layoutInflater
 
 class FragranceQuoteView(
@@ -16,5 +16,5 @@ class FragranceQuoteView(
      * Inflating with this as parent attaches the layout and returns this view, so bind searches
      * inside it.
      */
-    val binding = FragranceQuoteBinding.bind(layoutInflater.inflate(R.layout.view_fragrance_quote, this))
+    val binding = ViewFragranceQuoteBinding.bind(layoutInflater.inflate(R.layout.view_fragrance_quote, this))
 }

@@ -9,16 +9,16 @@ import com.selsadex.hollister.R
 import javax.inject.Inject
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
-import unnamed.BaseCustomView as BasePresenterLayout
+import unnamed.BaseCustomView
 import unnamed.ComponentLocator
 import com.selsadex.ui.core.deeplink.DeepLinkManager
-import unnamed.AnalyticsEvent as ExperienceType
-import com.selsadex.feature.fragrance.databinding.ViewFragranceSampleBinding as FragranceSampleBinding
+import unnamed.AnalyticsEvent
+import com.selsadex.feature.fragrance.databinding.ViewFragranceSampleBinding
 import unnamed.FragranceSampleMvpView
 import unnamed.FragranceSamplePresenter
 import unnamed.Presenter
 import com.selsadex.android.sdk.utils.RegionResources
-import com.selsadex.feature.fragrance.ui.detail.domain.FragranceSampleState as SampleState
+import com.selsadex.feature.fragrance.ui.detail.domain.FragranceSampleState
 import unnamed.layoutInflater
 import com.selsadex.widgets.extensions.setTextHtml as setStyledText
 import com.selsadex.widgets.extensions.setImageFromResourceName as showImage
@@ -26,9 +26,9 @@ import com.selsadex.widgets.extensions.setImageFromResourceName as showImage
 class FragranceSampleView(
     context: Context,
     attr: AttributeSet?
-) : BasePresenterLayout(context, attr, 0, 0), FragranceSampleMvpView {
+) : BaseCustomView(context, attr, 0, 0), FragranceSampleMvpView {
 
-    val binding: FragranceSampleBinding
+    val binding: ViewFragranceSampleBinding
 
     @Inject
     lateinit var fragranceSamplePresenter: FragranceSamplePresenter
@@ -47,7 +47,7 @@ class FragranceSampleView(
     lateinit var analyticsLogger: AnalyticsLogger
 
     init {
-        binding = FragranceSampleBinding.bind(layoutInflater.inflate(R.layout.view_fragrance_sample, this))
+        binding = ViewFragranceSampleBinding.bind(layoutInflater.inflate(R.layout.view_fragrance_sample, this))
         // Layout previews have no component, so injection is skipped there. The lateinit fields
         // stay unset, and render or getPresenter would throw in a preview.
         if (!isInEditMode) {
@@ -59,7 +59,7 @@ class FragranceSampleView(
      * Called on each state change. The visibility flags and click targets come from the state, and
      * the images come from the fragrance.
      */
-    override fun render(fragrance: Fragrance, state: SampleState) {
+    override fun render(fragrance: Fragrance, state: FragranceSampleState) {
         binding.run {
             fragranceSampleContainer.isVisible = state.isSampleVisible
             fragranceSampleButton.setTarget(state.sampleTarget)
@@ -77,7 +77,7 @@ class FragranceSampleView(
      */
     private fun Button.setTarget(target: String) {
         setOnClickListener {
-            analyticsLogger.event(ExperienceType.FRAGRANCE_EXPERIENCE).build()
+            analyticsLogger.event(AnalyticsEvent.FRAGRANCE_EXPERIENCE).build()
             deepLinkManager.openDeepLink(context, target)
         }
     }

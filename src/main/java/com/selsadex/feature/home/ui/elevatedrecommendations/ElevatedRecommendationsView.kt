@@ -21,7 +21,7 @@ import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
 import unnamed.ResourceResolver
-import unnamed.AnalyticsEventTracker as Tracker
+import unnamed.AnalyticsEventTracker
 
 class ElevatedRecommendationsView(
     context: Context, attrs: AttributeSet?
@@ -51,7 +51,7 @@ class ElevatedRecommendationsView(
     /**
      * Read during composition, so it must be assigned before the content first composes.
      */
-    lateinit var tracker: Tracker
+    lateinit var tracker: AnalyticsEventTracker
 
     init {
         if (!isInEditMode) {

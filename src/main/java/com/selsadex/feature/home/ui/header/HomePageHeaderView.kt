@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
-import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.AppComponent
 import unnamed.ComponentLocator
 import unnamed.CustomerHeaderMapper
@@ -36,7 +36,7 @@ internal class HomePageHeaderView(
      */
     private val state = mutableStateOf(HomePageHeaderState())
     private lateinit var homePageHeaderPresenter: HomePageHeaderPresenter
-    private lateinit var navigator: AnalyticsTracker3
+    private lateinit var navigator: DeepLinkManager
     private lateinit var analyticsLogger: AnalyticsLogger
 
     init {

@@ -18,7 +18,7 @@ import unnamed.EmptyPresenter
 import unnamed.MvpPresenter
 import unnamed.PurposeBinding
 import unnamed.PurposeClickListener
-import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import unnamed.WindowSetup
 
 class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>(), MvpView {
@@ -35,21 +35,21 @@ class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>(),
         var missingId = R.id.purpose_app_bar
         // Views are checked one at a time in a fixed order. The first absent one stops the chain,
         // so only that view's name is reported.
-        val appBar = ViewBindingUtils.findChildViewById(view, R.id.purpose_app_bar) as AppBarLayout?
+        val appBar = ViewBindings.findChildViewById(view, R.id.purpose_app_bar) as AppBarLayout?
         if (appBar != null) {
             missingId = R.id.purpose_button
-            val button = ViewBindingUtils.findChildViewById(view, R.id.purpose_button) as MaterialButton?
+            val button = ViewBindings.findChildViewById(view, R.id.purpose_button) as MaterialButton?
             if (button != null) {
                 missingId = R.id.purpose_image_background
                 // The image background and toolbar must exist but are only checked, not kept in
                 // the binding.
-                if ((ViewBindingUtils.findChildViewById(view, R.id.purpose_image_background) as ImageView?) != null) {
+                if ((ViewBindings.findChildViewById(view, R.id.purpose_image_background) as ImageView?) != null) {
                     missingId = R.id.purpose_scroll_view
                     val scrollView =
-                        ViewBindingUtils.findChildViewById(view, R.id.purpose_scroll_view) as NestedScrollView?
+                        ViewBindings.findChildViewById(view, R.id.purpose_scroll_view) as NestedScrollView?
                     if (scrollView != null) {
                         missingId = R.id.purpose_toolbar
-                        if ((ViewBindingUtils.findChildViewById(view, R.id.purpose_toolbar) as MaterialToolbar?) != null) {
+                        if ((ViewBindings.findChildViewById(view, R.id.purpose_toolbar) as MaterialToolbar?) != null) {
                             // The layout root must be a CoordinatorLayout, or this cast throws.
                             return@lazy PurposeBinding(view as CoordinatorLayout, appBar, button, scrollView)
                         }

@@ -12,7 +12,7 @@ import unnamed.BaseAppActivity
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker
 import unnamed.injectBase
 import unnamed.PermissionResultCallback
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import unnamed.WindowSetup
 
 class BackgroundActivity : BaseAppActivity() {
@@ -30,7 +30,7 @@ class BackgroundActivity : BaseAppActivity() {
         // Registered in onCreate because activity result launchers must be registered before the
         // activity is started.
         presenter.launcher = registerForActivityResult(
-            RequestPermissionContract(),
+            RequestPermission(),
             PermissionResultCallback(presenter, ::navigateNext)
         )
         WindowSetup.enableEdgeToEdge(this)

@@ -11,7 +11,7 @@ import unnamed.BaseAppActivity
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker
 import unnamed.injectBase
 import unnamed.LocationPermissionCallback
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as LocationPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import unnamed.LocationPresenter
 import unnamed.LocationViewModel
 import androidx.activity.compose.setContent
@@ -39,7 +39,7 @@ class LocationActivity : BaseAppActivity() {
         // Registration must happen before the activity reaches STARTED, and doing it in onCreate
         // repeats it on every recreation so the launcher stays valid.
         locationPresenter.permissionLauncher =
-            registerForActivityResult(LocationPermissionContract(), LocationPermissionCallback(locationPresenter))
+            registerForActivityResult(RequestPermission(), LocationPermissionCallback(locationPresenter))
         ActivitySetup.prepare(this)
         ActivitySetup.applyDefaults(this)
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import unnamed.NotificationPermissionManager
 import unnamed.NotificationsPresenter
 import unnamed.NotificationsViewModel
 import unnamed.PermissionCallback
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.activity.compose.setContent
 
 class NotificationsActivity : BaseAppActivity() {
@@ -40,7 +40,7 @@ class NotificationsActivity : BaseAppActivity() {
         // Registration must happen before the activity reaches STARTED, and doing it in onCreate
         // repeats it on every recreation so the launcher stays valid.
         notificationsPresenter.permissionLauncher =
-            registerForActivityResult(RequestPermissionContract(), PermissionCallback(notificationsPresenter))
+            registerForActivityResult(RequestPermission(), PermissionCallback(notificationsPresenter))
         ActivitySetup.prepare(this)
         ActivitySetup.applyDefaults(this)
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
 import unnamed.AppComponent
-import unnamed.AppTheme as BrandTheme
+import unnamed.AppTheme
 import unnamed.Attachable
 import unnamed.EntryPointAccessor
 import unnamed.GlobalConfigPredicate
@@ -77,7 +77,7 @@ class OutfittingPanelView(context: Context, attrs: AttributeSet?) :
 
     @Composable
     fun renderPanel() {
-        BrandTheme {
+        AppTheme {
             OutfittingPanel(state = state.value, onProductClick = ::onProductClicked)
         }
     }

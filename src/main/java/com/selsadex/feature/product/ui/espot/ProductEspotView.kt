@@ -15,8 +15,8 @@ import com.selsadex.widgets.extensions.getDimensionPixelOffset as getDimenPixelO
 import com.selsadex.widgets.extensions.makeVisible as show
 import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
 import com.selsadex.widgets.extensions.setTextColorFromTheme as setThemeTextColor
-import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
-import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper
+import com.selsadex.widgets.imageloader.helper.ImageLoadingType
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.EspotMapper
@@ -44,7 +44,7 @@ internal class ProductEspotView(
     private var state: EspotType = EspotType.None
 
     private lateinit var productEspotPresenter: ProductEspotPresenter
-    private lateinit var imageLoaderHelper: ImageLoader
+    private lateinit var imageLoaderHelper: ImageLoaderHelper
     lateinit var deepLinkManager: DeepLinkManager
 
     init {
@@ -102,7 +102,7 @@ internal class ProductEspotView(
             imageLoaderHelper.loadFromFullUrl(
                 imageView = featureImage,
                 imageUrl = state.featureImageUrl,
-                imageLoadingType = ImageFitMode.FullSize
+                imageLoadingType = ImageLoadingType.FullSize
             )
 
             backgroundImage.apply {
@@ -139,7 +139,7 @@ internal class ProductEspotView(
                 imageLoaderHelper.loadFromFullUrl(
                     imageView = backgroundImage,
                     imageUrl = url,
-                    imageLoadingType = ImageFitMode.FitToView
+                    imageLoadingType = ImageLoadingType.FitToView
                 )
             } else if (!color.isNullOrBlank()) {
                 // parseColor accepts forms such as #RRGGBB and throws IllegalArgumentException on

@@ -14,7 +14,7 @@ import unnamed.DialogDismissListener
 import unnamed.DismissListener
 import unnamed.LocationAnalyticsListener
 import unnamed.LocationRationaleDialogCreator
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.MvpAttributeView
 import unnamed.MvpPresenter
 import unnamed.OpenSettingsListener
@@ -106,7 +106,7 @@ class SettingsBackgroundView(context: Context, attrs: AttributeSet?) :
     override fun onDestroy() {
         // The dismiss listener fires whether a button or a cancel closed the dialog, so it runs on
         // every exit path.
-        MaterialDialogBuilder(context, R.style.AppTheme_Brand_MaterialDialog)
+        MaterialAlertDialogBuilder(context, R.style.AppTheme_Brand_MaterialDialog)
             .setTitle(R.string.app_settings_dialog_title)
             .setMessage(R.string.app_settings_background_rationale_on)
             .setPositiveButton(R.string.action_settings, OpenSettingsListener(this))

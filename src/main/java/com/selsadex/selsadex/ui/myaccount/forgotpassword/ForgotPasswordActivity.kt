@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsadex.feeds.model.LegalRequirement
 import com.selsadex.hollister.R
 import javax.inject.Inject
-import com.selsadex.selsadex.ui.util.DialogUtils as ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.DialogUtils
 import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader
 import com.selsadex.feeds.model.Content
 import com.selsadex.feeds.model.LegalType
@@ -37,7 +37,7 @@ class ForgotPasswordActivity : BaseAnalyticsActivity<LegalRequirementsView, Lega
     lateinit var itemDecoration: BottomSpacingDecoration
 
     @set:Inject
-    lateinit var dialogUtils: ErrorDialogFactory
+    lateinit var dialogUtils: DialogUtils
 
     @set:Inject
     lateinit var forgotPasswordPresenter: LegalDocumentPresenter
@@ -101,7 +101,7 @@ class ForgotPasswordActivity : BaseAnalyticsActivity<LegalRequirementsView, Lega
         keyUpListener = component.N3.get()
         legalTextAdapter = LegalRequirementsAdapter(2, component.e9.get(), ResourcesTypefaceLoader())
         itemDecoration = BottomSpacingDecoration(this)
-        dialogUtils = ErrorDialogFactory()
+        dialogUtils = DialogUtils()
         forgotPasswordPresenter = LegalDocumentPresenter(LoyaltyRepository2(component.M1.get(), component.Y0.get()),
             (component.b1.get() as Content).getLegalConfigFor(LegalType.ACCOUNT_FORGOT_PASSWORD), resources)
     }

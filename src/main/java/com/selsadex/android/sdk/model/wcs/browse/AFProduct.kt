@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import com.selsadex.data.common.AfProductListItem as ProductListItem
+import com.selsadex.data.common.AfProductListItem
 import unnamed.buildKeyWithEnv
 import com.selsadex.android.extensions.orFalse as unboxOrFalse
 import com.selsadex.android.extensions.orZero as unboxOrZero
@@ -54,7 +54,7 @@ data class AFProduct @JsonCreator constructor(
     // A promotion's price for this product (a gift with purchase is 0.0, "FREE"); null when none applies.
     @JsonProperty("promotionTriggeredPrice") val promotionTriggeredPrice: Double? = null,
     @JsonProperty("localizedPromotionTriggeredPrice") val localizedPromotionTriggeredPrice: String? = null,
-) : Serializable, ProductListItem, PriceProvider {
+) : Serializable, AfProductListItem, PriceProvider {
     @JsonProperty("swatchAttrId")
     var swatchAttrId: String? = null
 

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Locale
-import com.selsadex.android.sdk.model.wcs.marketing.FauxCategoryPosition as FauxPosition
 import unnamed.trimOrEmpty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -28,7 +27,7 @@ data class AFEspotCategory @JsonCreator constructor(
      * Worked out once, when the object is built, from position.
      */
     @get:JsonIgnore
-    val fauxPosition: FauxPosition = computeFauxPosition()
+    val fauxPosition: FauxCategoryPosition = computeFauxPosition()
 
     @get:JsonIgnore
     val isFeatured: Boolean = displayType.trimOrEmpty().contains("featured")
@@ -40,13 +39,13 @@ data class AFEspotCategory @JsonCreator constructor(
     val isValidFauxCategory: Boolean =
             fauxCategory == true && categoryId != null && imageUrl != null && targetUrl != null && text != null
 
-    private fun computeFauxPosition(): FauxPosition {
+    private fun computeFauxPosition(): FauxCategoryPosition {
         // Case and surrounding whitespace are ignored. Anything other than top or bottom falls
         // back to Relative.
         return when (position.trimOrEmpty().lowercase(Locale.US)) {
-            "top" -> FauxPosition.Top
-            "bottom" -> FauxPosition.Bottom
-            else -> FauxPosition.Relative
+            "top" -> FauxCategoryPosition.Top
+            "bottom" -> FauxCategoryPosition.Bottom
+            else -> FauxCategoryPosition.Relative
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.selsadex.feature.product.databinding.ActivityImageZoomBinding
-import com.selsadex.feature.product.ui.image.recycler.ImageScrollListener as ImageScrollCallback
+import com.selsadex.feature.product.ui.image.recycler.ImageScrollListener
 import unnamed.ActivityInjector
 import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
@@ -71,7 +71,7 @@ class ImageZoomActivity : BaseAnalyticsActivity<ImageZoomView, ImageZoomPresente
         binding.imageZoomRecycler.run {
             itemAnimator = null
             adapter = zoomAdapter
-            addOnScrollListener(ImageScrollCallback(this@ImageZoomActivity::onPositionChanged))
+            addOnScrollListener(ImageScrollListener(this@ImageZoomActivity::onPositionChanged))
         }
 
         // Makes the full-size pager stop on exactly one image per swipe.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
-import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.AppTheme
 import unnamed.BaseRecommendationView
 import unnamed.AppComponent
@@ -30,7 +30,7 @@ class ProductReviewsView(context: Context, attrs: AttributeSet?) : BaseRecommend
      * setContent reads this state, so assigning a new value in render recomposes ReviewsContent.
      */
     val state: MutableState<ProductReviewsUiState> = mutableStateOf(ProductReviewsUiState())
-    lateinit var analyticsTracker: AnalyticsTracker3
+    lateinit var analyticsTracker: DeepLinkManager
     lateinit var reviewsPresenter: ProductReviewHandler
 
     init {

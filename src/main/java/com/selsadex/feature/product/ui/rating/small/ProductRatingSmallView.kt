@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.core.view.isVisible
 import com.selsadex.hollister.R
 import com.selsadex.widgets.extensions.setContentDescription
-import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
@@ -22,7 +22,7 @@ class ProductRatingSmallView(context: Context, attrs: AttributeSet?) :
     MvpAttributeView<RatingSmallContract, RatingPresenter>(context, attrs, 0, 0), RatingSmallContract {
 
     lateinit var ratingPresenter: RatingPresenter
-    lateinit var analyticsTracker: AnalyticsTracker3
+    lateinit var analyticsTracker: DeepLinkManager
 
     val binding =
         ProductRatingSmallBinding.inflate(layoutInflater, this, true).apply {

@@ -11,7 +11,7 @@ import com.selsadex.widgets.extensions.fromHtml
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.ProductSwatchAdapter
-import com.selsadex.feature.product.databinding.ViewProductSwatchesBinding as ProductSwatchesBinding
+import com.selsadex.feature.product.databinding.ViewProductSwatchesBinding
 import unnamed.ProductSwatchesState
 import unnamed.SwatchSelection
 import unnamed.layoutInflater
@@ -19,7 +19,7 @@ import unnamed.toTitleCase
 import java.util.Locale
 
 class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0, 0) {
-    val binding: ProductSwatchesBinding
+    val binding: ViewProductSwatchesBinding
 
     var onSwatchSelected: (AFProduct) -> Unit = {}
 
@@ -30,7 +30,7 @@ class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(
         // root.
         val view = layoutInflater.inflate(R.layout.view_product_swatches, this, false)
             .also(::addView)
-        binding = ProductSwatchesBinding.bind(view)
+        binding = ViewProductSwatchesBinding.bind(view)
 
         // The layout preview has no app component, so injection is skipped there and swatchAdapter
         // stays unset. bindState would then throw.

@@ -12,8 +12,8 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
 import com.selsadex.ui.core.deeplink.DeepLinkManager
-import com.selsadex.ui.core.deeplink.model.Page as Deeplink
-import unnamed.ComponentLocator as Injector
+import com.selsadex.ui.core.deeplink.model.Page
+import unnamed.ComponentLocator
 import unnamed.layoutInflater
 import unnamed.setupHeaderButtons
 
@@ -51,15 +51,15 @@ class AppHeaderGuestView
 
             // The editor preview has no injector component, so injection is skipped there.
             if (!isInEditMode) {
-                (Injector.getComponent(context) as AppComponent).apply {
+                (ComponentLocator.getComponent(context) as AppComponent).apply {
                     deeplinkManager = w4.get()
                     analyticsLogger = analyticsLoggerProvider.get()
                 }
             }
 
             // Setup ui onClick callbacks
-            signInButton.setOnClickListener { onDeeplinkClicked(Deeplink.SIGN_IN) }
-            createMyAccount.setOnClickListener { onDeeplinkClicked(Deeplink.CREATE_ACCOUNT) }
+            signInButton.setOnClickListener { onDeeplinkClicked(Page.SIGN_IN) }
+            createMyAccount.setOnClickListener { onDeeplinkClicked(Page.CREATE_ACCOUNT) }
 
             setupHeaderButtons(signInButton, createMyAccount)
         }
@@ -67,7 +67,7 @@ class AppHeaderGuestView
         /**
          * Logs the header click and opens [deeplink].
          */
-        fun onDeeplinkClicked(deeplink: Deeplink) {
+        fun onDeeplinkClicked(deeplink: Page) {
             // Report the click before opening the deeplink.
             analyticsLogger.event(AnalyticsEvent.LOYALTY_HEADER).build()
             deeplinkManager.goToTarget(deeplink, context)

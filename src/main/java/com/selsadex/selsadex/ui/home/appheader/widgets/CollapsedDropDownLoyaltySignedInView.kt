@@ -10,7 +10,7 @@ import com.selsadex.hollister.R
 import com.selsadex.widgets.rewards.RewardsBadgeView
 import com.google.android.material.textview.MaterialTextView
 import com.hannesdorfmann.mosby3.mvp.layout.MvpFrameLayout
-import com.selsadex.selsadex.databinding.ViewAppHeaderLoyaltyCollapsedDropDownBinding as LoyaltyCollapsedBinding
+import com.selsadex.selsadex.databinding.ViewAppHeaderLoyaltyCollapsedDropDownBinding
 import com.selsadex.selsadex.di.toMainComponent
 import com.selsadex.widgets.extensions.makeGone as gone
 import com.selsadex.widgets.extensions.makeVisible as visible
@@ -40,7 +40,7 @@ class CollapsedDropDownLoyaltySignedInView(
      * Built once in init from views that must exist in the layout. A missing one throws
      * NullPointerException while the view is being constructed.
      */
-    private val binding: LoyaltyCollapsedBinding
+    private val binding: ViewAppHeaderLoyaltyCollapsedDropDownBinding
 
     init {
         // Inflated without attaching and then added by hand, so the returned view is the layout
@@ -57,7 +57,7 @@ class CollapsedDropDownLoyaltySignedInView(
         val appHeaderSignedInRewardsContainer =
             view.findRequiredViewById<LinearLayout>(R.id.app_header_signed_in_rewards_container)
 
-        binding = LoyaltyCollapsedBinding.bind(root)
+        binding = ViewAppHeaderLoyaltyCollapsedDropDownBinding.bind(root)
 
         // In edit mode no presenter is created. signedInPresenter then stays uninitialized, and
         // getPresenter would throw.

@@ -10,9 +10,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppComponent
 import com.selsadex.core.injection.util.BusWrapper
-import unnamed.ComponentLocator as AppComponentLocator
-import unnamed.HeaderChevronClickListener as ChevronClickListener
-import com.selsadex.widgets.event.DemandExpandedAppHeaderEvent as DemandExpandedHeaderOrderEvent
+import unnamed.ComponentLocator
+import unnamed.HeaderChevronClickListener
+import com.selsadex.widgets.event.DemandExpandedAppHeaderEvent
 import unnamed.HideChevronEvent
 import unnamed.TransitionState
 import com.selsadex.widgets.extensions.setContentDescription as setAccessibilityText
@@ -41,7 +41,7 @@ class CollapsibleAppHeader(
 
     init {
         if (!isInEditMode) {
-            busWrapper = (AppComponentLocator.find(context) as AppComponent).busWrapper.get()
+            busWrapper = (ComponentLocator.find(context) as AppComponent).busWrapper.get()
         }
     }
 
@@ -57,7 +57,7 @@ class CollapsibleAppHeader(
         // forward or backward requests would be ignored.
         transitionState.pending.set(true)
 
-        chevron?.setOnClickListener(ChevronClickListener(this))
+        chevron?.setOnClickListener(HeaderChevronClickListener(this))
         updateChevronAccessibility()
     }
 
@@ -152,7 +152,7 @@ class CollapsibleAppHeader(
      * Delivered on the main thread, because the handlers change views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onDemandExpandedHeaderOrderEvent(event: DemandExpandedHeaderOrderEvent) {
+    fun onDemandExpandedHeaderOrderEvent(event: DemandExpandedAppHeaderEvent) {
         // Only acts from the middle state. The flag is set again after moving, so the next request
         // still applies.
         if (currentState == R.id.app_header_middle_constraint) {

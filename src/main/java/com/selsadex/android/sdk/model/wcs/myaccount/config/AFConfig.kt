@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import com.selsadex.android.sdk.support.AFRegion as EnvironmentSnapshot
+import com.selsadex.android.sdk.support.AFRegion
 import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -66,7 +66,7 @@ data class AFConfig @JsonCreator constructor(
             .mapNotNull { countriesMap[it]?.name }
 
     @JsonIgnore
-    fun countriesBy(region: EnvironmentSnapshot): List<AFCountry> {
+    fun countriesBy(region: AFRegion): List<AFCountry> {
         return (countries ?: listOf())
             .filter { it.region.orEmpty().equals(region.name, ignoreCase = true) }
     }
