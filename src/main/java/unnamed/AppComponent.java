@@ -1842,7 +1842,7 @@ public final class AppComponent implements yx9 {
     }
 
     /** The SDK search service of the search screen (suggestions, department counts) over the search API n1, store L and errors y0. */
-    public final javax.inject.Provider<com.selsadex.android.sdk.service.search.SearchService> getSearchServiceProvider() {
+    public final Provider<com.selsadex.android.sdk.service.search.SearchService> getSearchServiceProvider() {
         com.selsadex.android.sdk.utils.ImageUrlCreator images = new com.selsadex.android.sdk.utils.ImageUrlCreator("", true,
                 com.selsadex.data.feeds.content.ImageLoaderConfig::new);
         return () -> new com.selsadex.android.sdk.service.search.SearchService(n1,
@@ -2349,7 +2349,7 @@ public final class AppComponent implements yx9 {
     }
 
     /** The product texts' resources (the older reviews' recommendation view reads its strings through them). */
-    public final javax.inject.Provider<ResourceWrapper> resourceWrapperProvider = this::resourceWrapper;
+    public final Provider<ResourceWrapper> resourceWrapperProvider = this::resourceWrapper;
 
     private ResourceWrapper resourceWrapper() {
         return new ResourceWrapper(resourceResolver(), (GlobalConfigPredicate) B0.get(),

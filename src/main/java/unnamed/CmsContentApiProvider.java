@@ -7,11 +7,11 @@ import retrofit2.Retrofit;
 
 /** The AEM content service, on its own base url. */
 public final class CmsContentApiProvider implements Provider {
-    public final javax.inject.Provider okHttpClientProvider;
-    public final javax.inject.Provider converterFactoryProvider;
-    public final javax.inject.Provider baseUrlProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider converterFactoryProvider;
+    public final Provider baseUrlProvider;
 
-    public CmsContentApiProvider(javax.inject.Provider okHttpClientProvider, javax.inject.Provider converterFactoryProvider, javax.inject.Provider baseUrlProvider) {
+    public CmsContentApiProvider(Provider okHttpClientProvider, Provider converterFactoryProvider, Provider baseUrlProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.converterFactoryProvider = converterFactoryProvider;
         this.baseUrlProvider = baseUrlProvider;

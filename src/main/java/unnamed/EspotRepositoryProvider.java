@@ -5,10 +5,10 @@ import com.selsadex.selsadex.espot.remote.EspotClient;
 import javax.inject.Provider;
 
 public final class EspotRepositoryProvider implements Provider {
-    public final javax.inject.Provider espotClientProvider;
+    public final Provider espotClientProvider;
     public final Provider b;
 
-    public EspotRepositoryProvider(javax.inject.Provider espotClientProvider, Provider b) {
+    public EspotRepositoryProvider(Provider espotClientProvider, Provider b) {
         this.espotClientProvider = espotClientProvider;
         this.b = b;
     }

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 /** Factory of the image URL fallback interceptor (J3) over the URL delegate (H3); b is I3. */
 public final class ImageUrlInterceptorProvider implements Provider {
-    public final javax.inject.Provider delegateProvider;
+    public final Provider delegateProvider;
     public final Provider b;
 
-    public ImageUrlInterceptorProvider(javax.inject.Provider delegate, Provider b) {
+    public ImageUrlInterceptorProvider(Provider delegate, Provider b) {
         this.delegateProvider = delegate;
         this.b = b;
     }

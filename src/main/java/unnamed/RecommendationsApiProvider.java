@@ -7,11 +7,11 @@ import retrofit2.Retrofit;
 
 /** The Algonomy recommendations service over the plain client (a3), the JSON converter (J) and its base url (RecommendationsBaseUrlProvider). */
 public final class RecommendationsApiProvider implements Provider {
-    public final javax.inject.Provider okHttpClientProvider;
-    public final javax.inject.Provider converterFactoryProvider;
-    public final javax.inject.Provider baseUrlProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider converterFactoryProvider;
+    public final Provider baseUrlProvider;
 
-    public RecommendationsApiProvider(javax.inject.Provider okHttpClientProvider, javax.inject.Provider converterFactoryProvider, javax.inject.Provider baseUrlProvider) {
+    public RecommendationsApiProvider(Provider okHttpClientProvider, Provider converterFactoryProvider, Provider baseUrlProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.converterFactoryProvider = converterFactoryProvider;
         this.baseUrlProvider = baseUrlProvider;

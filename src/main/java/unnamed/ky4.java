@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /** A provider whose target is set once after creation, to close a dependency cycle. */
 public final class ky4<T> implements Provider<T> {
-    public javax.inject.Provider<T> a;
+    public Provider<T> a;
 
     @Override
     public final T get() {

@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /** A set binding: each get() collects the current values of all its contributions. */
 public final class lnf<T> implements Provider<Set<T>> {
     public static final int c = 0;
-    public final List<javax.inject.Provider<T>> individualProviders;
-    public final List<javax.inject.Provider<Collection<T>>> collectionProviders;
+    public final List<Provider<T>> individualProviders;
+    public final List<Provider<Collection<T>>> collectionProviders;
 
-    public lnf(List<javax.inject.Provider<T>> individualProviders, List<javax.inject.Provider<Collection<T>>> collectionProviders) {
+    public lnf(List<Provider<T>> individualProviders, List<Provider<Collection<T>>> collectionProviders) {
         this.individualProviders = individualProviders;
         this.collectionProviders = collectionProviders;
     }
@@ -21,10 +21,10 @@ public final class lnf<T> implements Provider<Set<T>> {
     @Override
     public final Set<T> get() {
         Set<T> set = new LinkedHashSet<>();
-        for (javax.inject.Provider<T> provider : individualProviders) {
+        for (Provider<T> provider : individualProviders) {
             set.add(provider.get());
         }
-        for (javax.inject.Provider<Collection<T>> provider : collectionProviders) {
+        for (Provider<Collection<T>> provider : collectionProviders) {
             set.addAll(provider.get());
         }
         return Collections.unmodifiableSet(set);

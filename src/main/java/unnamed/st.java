@@ -5,12 +5,12 @@ import javax.inject.Provider;
 
 /** Merged bindings: 0 the AEM repository (h8); 1 the Algonomy recommendations repository (f3). */
 public final class st implements Provider {
-    public final javax.inject.Provider a;
-    public final javax.inject.Provider b;
-    public final javax.inject.Provider c;
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
     public final int d;
 
-    public st(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, int d) {
+    public st(Provider a, Provider b, Provider c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;
