@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ public final class RefineSelectionContract extends ActivityResultContract<Refine
     public final RefineSelectionResult parseResult(int resultCode, Intent intent) {
         RefineSelectionResult refineSelectionResult = intent != null ? (RefineSelectionResult) intent.getParcelableExtra("refine-selection-result-key") : null;
         if (refineSelectionResult != null) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 refineSelectionResult = null;
             }
             if (refineSelectionResult != null) {
