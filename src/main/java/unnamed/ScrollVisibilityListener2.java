@@ -27,13 +27,13 @@ public final class ScrollVisibilityListener2 extends RecyclerView.OnScrollListen
         int lastVisiblePosition = this.layoutManager.findLastVisibleItemPosition();
         int lastPosition = this.layoutManager.getItemCount() - 1;
         if (lastVisiblePosition < lastPosition) {
-            if (this.visibilityState == 0) {
+            if (this.visibilityState == View.VISIBLE) {
                 this.bottomView.setVisibility(View.GONE);
-                this.visibilityState = 8;
+                this.visibilityState = View.GONE;
             }
-        } else if (this.visibilityState == 8) {
+        } else if (this.visibilityState == View.GONE) {
             this.bottomView.setVisibility(View.VISIBLE);
-            this.visibilityState = 0;
+            this.visibilityState = View.VISIBLE;
         }
     }
 }
