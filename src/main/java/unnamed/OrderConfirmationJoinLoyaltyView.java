@@ -178,12 +178,9 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 // Submit starts disabled. Only render() turns it on,
                                                                 // from state.isJoinEnabled.
                                                                 progressLayout.setEnabled(false);
-                                                                // 1 is vertical orientation.
                                                                 setOrientation(LinearLayout.VERTICAL);
                                                                 int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.spacing_xxxxmedium);
                                                                 setPadding(0, dimensionPixelOffset, 0, dimensionPixelOffset);
-                                                                // Width -1 matches the parent; height -2 wraps the
-                                                                // content.
                                                                 setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                                                                 ResourceTextLoader resourceTextLoader = this.resourceTextLoader;
                                                                 if (resourceTextLoader == null) {

@@ -47,8 +47,8 @@ public final class OrderReturnDateMapper implements BinaryComposable {
         }
         String format = this.feedDateParser.format(orderStatus, "MMM dd, yyyy", FeedDateType.ORDER_ESTIMATED_DELIVERY);
         boolean showReturnDate = true;
-        // The return date is hidden when its flag is off, when StringUtils2.L accepts the
-        // date, or when the status is Default.
+        // The return date is hidden when its flag is off, when the date is blank, or when the
+        // status is Default.
         if (!this.orderHistoryRepository.isReturnDateEnabled() || StringUtils2.isBlank(orderStatus) || returnStatus == ReturnStatus.Default) {
             showReturnDate = false;
         }

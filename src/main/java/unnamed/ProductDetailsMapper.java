@@ -150,7 +150,7 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
             cartAllowsAdd = true;
         }
 
-        // With isSelectedSoldOut true, the button stays enabled only when the ItemMapper(0)
+        // With isSelectedSoldOut true, the button stays enabled only when the PreOrderFilter(0)
         // experiment is on, matching the GetNotified branch below.
         if (isSelectedSoldOut1 && !experimentSource.matches(new PreOrderFilter(0))) {
             isEnabled = false;

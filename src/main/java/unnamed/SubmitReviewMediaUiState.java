@@ -121,7 +121,7 @@ public final class SubmitReviewMediaUiState {
         this.featuredMedia = (SubmitReviewMediaItemState)item;
         this.hasFeaturedMedia = this.featuredMedia != null;
         SubmitReviewMediaItemState featured = this.featuredMedia;
-        // It is "" when there is no featured item or its caption is null.
+        // The caption is "" when there is no featured item or its caption is null.
         String caption = featured != null ? featured.caption : null;
         if (caption == null) {
             caption = "";

@@ -101,7 +101,7 @@ public abstract class ProfilingUtils {
     public static final boolean hasPermission(Context context, String str) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("permission", str);
-        // A result of 0 means granted. The check is for this process's own pid and uid.
+        // The check is for this process's own pid and uid.
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
