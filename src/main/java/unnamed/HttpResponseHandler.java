@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.net.URL;
-import retrofit2.Response;
 
 public final class HttpResponseHandler implements ResponseProcessor {
     public static final float[] values = new float[91];
 
     @Override
-    public Object process(Response response, ContactCallback contactCallback, HttpResponseCoroutine httpResponseCoroutine) {
+    public Object process(ApiResponse response, ContactCallback contactCallback, HttpResponseCoroutine httpResponseCoroutine) {
         int i = response.statusCode;
         String str = response.errorBody;
         URL url = response.url;

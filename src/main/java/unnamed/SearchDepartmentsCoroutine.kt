@@ -1,8 +1,6 @@
 package unnamed
 
-import retrofit2.Response
-
-suspend fun SearchDepartmentsCoroutine(client: SearchClient, searchQuery: String, language: String): Response {
+suspend fun SearchDepartmentsCoroutine(client: SearchClient, searchQuery: String, language: String): ApiResponse {
     val ffUseCase = client.semanticSearchFinder.isEnabled()
     // FeatureFlag(1) picks the semantic endpoint. Both branches pass the same arguments, with
     // inStockEnabled taken from semanticSearchFinder.

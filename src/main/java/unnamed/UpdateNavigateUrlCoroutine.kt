@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import retrofit2.Response
 
 fun OrderHistoryViewModel.updateNavigateUrl(navigationInfo: OrderHistoryItem) {
         viewModelScope.launch {
@@ -11,16 +10,16 @@ fun OrderHistoryViewModel.updateNavigateUrl(navigationInfo: OrderHistoryItem) {
             loadingState.value = LoadState.Loading
             val result = resolveTrackingNumber(navigationInfo)
             when (result) {
-                is Response.ApiSuccess -> loadingState.value = LoadState.Success
+                is ApiResponse.ApiSuccess -> loadingState.value = LoadState.Success
                 else -> {}
             }
             when (result) {
-                is Response.ApiSuccess -> historyState.value =
+                is ApiResponse.ApiSuccess -> historyState.value =
                     historyState.value.copy(navigateUrl = result.data.trackingUrl)
                 else -> {}
             }
             when (result) {
-                is Response.ApiError -> loadingState.value = LoadState.Error
+                is ApiResponse.ApiError -> loadingState.value = LoadState.Error
                 else -> {}
             }
         }
