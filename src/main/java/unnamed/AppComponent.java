@@ -1025,7 +1025,7 @@ public final class AppComponent implements yx9 {
         z2 = DoubleCheck.provider(ItemListStoreProvider.a.a);
         A2 = DoubleCheck.provider(new o00(z2, 0));
         B2 = DoubleCheck.provider(new AnalyticsEventBuilderProvider(y2, A2));
-        C2 = new SettingsStoreProvider((Provider) this.x2, B2);
+        C2 = new SettingsStoreProvider(this.x2, B2);
         D2 = DoubleCheck.provider(new h1e(sharedPreferencesProvider, 0));
         E2 = DoubleCheck.provider(PrivacyStatusHandlerProvider.a.a);
         ConsentManagerProvider ot1 = new ConsentManagerProvider(this.otPublishersHeadlessSdkProvider, (Provider) this.o0, E2);
@@ -1732,9 +1732,8 @@ public final class AppComponent implements yx9 {
     public final SettingsStore settingsStore() {
         AnalyticsLogger l = B2.get();
         Provider<LocationRepositoryImpl> x2 = this.x2;
-        // x2 is handed to SettingsStore as a provider, cast through Provider, while B2 is resolved right away
-        // with get().
-        return new SettingsStore((Provider) x2, l);
+        // x2 is handed to SettingsStore as a provider, while B2 is resolved right away with get().
+        return new SettingsStore(x2, l);
     }
 
     public final PricingHelper O() {

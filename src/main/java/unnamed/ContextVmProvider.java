@@ -11,10 +11,10 @@ public final class ContextVmProvider implements InstanceSource {
     }
 
     /**
-     * Returns a new ContextVm on each call. contextProvider.get() must be a Context.
+     * Returns a new ContextVm on each call.
      */
     @Override
     public final Object get() {
-        return new ContextVm((Context) this.contextProvider.get());
+        return new ContextVm(this.contextProvider.get());
     }
 }
