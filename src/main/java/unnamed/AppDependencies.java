@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the app-level dependencies; most services arrive as Provider providers rather than as
+ * Holds the app-level dependencies; most services arrive as Providers rather than as
  * instances.
  */
 public final class AppDependencies {

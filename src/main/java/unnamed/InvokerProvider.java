@@ -4,7 +4,7 @@ import kotlin.Function;
 
 public interface InvokerProvider {
     /**
-     * Supplies an Function of any result type.
+     * Supplies a Function of any result type.
      */
     Function<?> provideInvoker();
 }

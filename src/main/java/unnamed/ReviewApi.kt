@@ -22,7 +22,7 @@ interface ReviewApi {
      * @param sortBy the sort order
      * @param searchTerm the free-text search term
      *
-     * @return an Response<ProductReview>
+     * @return a Response<ProductReview>
      */
     @GET("/data/reviews.json?apiversion=5.4&stats=reviews&include=products")
     suspend fun searchReviews(
@@ -41,7 +41,7 @@ interface ReviewApi {
      * @param passkey the API passkey
      * @param productId the product ID
      *
-     * @return an Response<ReviewSubmission>
+     * @return a Response<ReviewSubmission>
      */
     @GET("/data/submitreview.json?apiversion=5.4")
     suspend fun submitReview(@Query("passkey") passkey: String, @Query("productid") productId: String): Response<ReviewSubmission>

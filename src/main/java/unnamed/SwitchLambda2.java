@@ -18,7 +18,7 @@ public final /* synthetic */ class SwitchLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         SearchStateHolder searchStateHolder;
         // Kind 0 maps a category; any other kind takes the default branch, so first and second
-        // must then be a SearchStateHolder and an Function1.
+        // must then be a SearchStateHolder and a Function1.
         switch (this.kind) {
             case 0:
                 CategoryRepository categoryRepository = (CategoryRepository) this.first;
