@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 import java.util.WeakHashMap;
 
@@ -100,7 +100,7 @@ public class CompatTextView extends CompatTextViewBase {
         int size) {
 
         // An id of 0 keeps the drawable already set from the layout.
-        Drawable drawable = id != 0 ? AppCompatResources.getDrawable(context, id) : originalDrawable;
+        Drawable drawable = id != 0 ? ContextCompat.getDrawable(context, id) : originalDrawable;
         if (tintColor != -1 && drawable != null) {
             drawable.setTint(context.getColor(tintColor));
         }
