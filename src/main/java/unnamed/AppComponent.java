@@ -873,7 +873,7 @@ public final class AppComponent implements yx9 {
         V0 = DoubleCheck.provider(new StoreInfoHelperProvider(z0, S0, (Provider) U0));
         W0 = DoubleCheck.provider(new StoreInfoPreferencesFactory(K0, V0));
         X0 = DoubleCheck.provider(new SessionCredentialsStoreProvider((Provider) C0, D0, W0));
-        Y0 = DoubleCheck.provider(new EcommUserServiceProvider(A0, L, B0, X0, y0));
+        Y0 = DoubleCheck.provider(new UserServiceImplProvider(A0, L, B0, X0, y0));
         RestModule_ProvidesMarketingApiFactory ohe1 = new RestModule_ProvidesMarketingApiFactory(x0);
         Z0 = DoubleCheck.provider(new MarketingService_Factory(ohe1, y0));
         a1 = new qu1(this.applicationInstance, 0);

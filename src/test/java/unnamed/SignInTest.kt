@@ -60,7 +60,7 @@ class SignInTest {
         val manager = proxy(UserManager2::class.java) { name, args -> if (name == "setUser") stored += "mapped ${(args!![0] as UserData).userId}"; null }
         val mapper = Mapper<AFUser, UserData> { user -> proxy(UserData::class.java) { name, _ -> if (name == "getUserId") user.userId else null } }
         val loader = RxLoyaltyRepositoryProvider(of(LoyaltyServices({ RestModule.providesLoyaltyApi(wcs) }, SdkTestWiring.messages())), of(manager), of(loyalty), of(rx))
-        val userService = EcommUserServiceProvider(Provider { RestModule.providesUserApi(wcs) }, of(SharedVariables.getInstance()), of(null), of(credentials), of(SdkTestWiring.messages()))
+        val userService = UserServiceImplProvider(Provider { RestModule.providesUserApi(wcs) }, of(SharedVariables.getInstance()), of(null), of(credentials), of(SdkTestWiring.messages()))
         val repository = z1(of(manager), userService, of(mapper), loader, of(sessions), Provider { error("the cart is not part of this test") }, of(users), of(rx))
             .get() as AFUserRepository
 
