@@ -1966,7 +1966,7 @@ public final class AppComponent implements yx9 {
             }
             singleton = r6k.a;
         }
-        // Both casts are unchecked. If singleton.a is not a AppUpdateManagerHolder, or its b() result is not an com.google.android.play.core.appupdate.AppUpdateManager,
+        // Both casts are unchecked. If singleton.a is not an AppUpdateManagerHolder, or its b() result is not a com.google.android.play.core.appupdate.AppUpdateManager,
         // this throws ClassCastException.
         com.google.android.play.core.appupdate.AppUpdateManager en1 = (com.google.android.play.core.appupdate.AppUpdateManager) ((AppUpdateManagerHolder) singleton.a).b();
         Intrinsics.checkNotNullExpressionValue("create(...)", en1);
