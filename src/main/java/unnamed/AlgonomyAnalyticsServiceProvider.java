@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * The Algonomy analytics service (s3) over the recommendations side (n3 PairedProviders) and the social-proofing side
- * (ComposedProviderFactory). X4 (the saves client) was named AlgonomyAnalyticsServiceProvider too: a name collision, renamed SavesClientFactory.
+ * (ComposedProviderFactory).
  */
 public final class AlgonomyAnalyticsServiceProvider implements Provider {
     public final Provider recommendationsDependenciesProvider;
