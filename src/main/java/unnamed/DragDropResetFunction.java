@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Invoked on each node of a traversal; it clears M on nodes that are J and leaves the rest
- * untouched.
+ * Invoked on each node of a traversal; on nodes that are J it starts M from the session's start
+ * event and records in the holder whether any node accepted, and leaves the rest untouched.
  */
 public final class DragDropResetFunction extends a09 implements Function1 {
+    public final fc5 startEvent;
     public final j3e holder;
 
     public DragDropResetFunction(fc5 focusEvent, ic5 imm, j3e holder) {
         super(1);
+        this.startEvent = focusEvent;
         this.holder = holder;
     }
 
@@ -21,13 +23,13 @@ public final class DragDropResetFunction extends a09 implements Function1 {
         if (!imm.J) {
             return h0i.SkipSubtreeAndContinueTraversal;
         }
-        // A session expects M to be null on entry, and the next line clears it either way.
+        // A session expects M to be null on entry, and the next line sets it from the start event.
         if (imm.M != null) {
             e18.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
         }
-        imm.M = null;
+        imm.M = imm.onDragAndDropStart.invoke(startEvent);
         j3e buffer = holder;
-        buffer.a = buffer.a;
+        buffer.a = buffer.a || imm.M != null;
         return h0i.ContinueTraversal;
     }
 }
