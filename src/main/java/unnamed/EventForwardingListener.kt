@@ -20,7 +20,7 @@ class EventForwardingListener(private val handler: Any) : EventListener {
                     e_3.i = true
                     e_3.a()
 
-                    AssuranceHolder.registry.addPlugin((null as b_2?)!!.a)
+                    AssuranceHolder.registry.addPlugin(b_2.a)
 
                     val connection = k.b
                     val socket = connection.socket
