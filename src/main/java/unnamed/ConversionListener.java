@@ -16,8 +16,8 @@ public final class ConversionListener implements ConversionRegistry.Listener {
     }
 
     /**
-     * The paragraph direction is used when the offset shares a line with an adjacent character.
-     * Otherwise, and always for empty text, the bidi run direction is used.
+     * The bidi run direction is used when the offset shares a line with an adjacent character.
+     * Otherwise, and always for empty text, the paragraph direction is used.
      */
     public static final TextDirection adjustCursor(TextLayoutInfo layout, int offset) {
         LayoutInput input = layout.input;
@@ -26,10 +26,10 @@ public final class ConversionListener implements ConversionRegistry.Listener {
             int line = paragraphs.lineForOffset(offset);
             // The checks for offset 0 and for the end of the text keep lineForOffset within range.
             if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) || offset != input.text.value.length() && line == paragraphs.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+                return layout.bidiRunDirection(offset);
             }
         }
-        return layout.bidiRunDirection(offset);
+        return layout.paragraphDirection(offset);
     }
 
     @Override // unnamed.ConversionRegistry.Listener
