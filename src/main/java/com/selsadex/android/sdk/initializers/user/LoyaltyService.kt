@@ -85,11 +85,11 @@ class LoyaltyService @Inject internal constructor(
         val vipStatus = vipStatus ?: return ""
         val numberFormat = NumberFormat.getCurrencyInstance(locale)
         val formattedSpentAmount = vipStatus.formattedSpentAmount.orEmpty()
-        // Keeps only digits, so "$1,250" becomes 1250. Both amounts must contain digits, or
-        // parseInt throws NumberFormatException.
-        val spentAmount = Integer.parseInt(formattedSpentAmount.filter { it.isDigit() })
+        // Keeps only digits, so "$1,250" becomes 1250. A missing or non-numeric amount gives an
+        // empty string.
+        val spentAmount = formattedSpentAmount.filter { it.isDigit() }.toIntOrNull() ?: return ""
         val actionNeeded = vipStatus.actionNeededForNextTier.orEmpty()
-        val earnTierThreshold = Integer.parseInt(actionNeeded)
+        val earnTierThreshold = actionNeeded.toIntOrNull() ?: return ""
 
         // Formats the sum as currency for the locale. Spent 1250 plus 250 needed prints
         // "$1,500.00" for Locale.US.

@@ -21,6 +21,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
 import java.lang.reflect.Proxy
+import java.util.Locale
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import com.selsadex.data.feeds.content.StoreCheckInConfig
@@ -28,6 +29,7 @@ import com.selsadex.core.injection.util.BusWrapper
 import com.selsadex.android.sdk.service.location.LocationService
 import com.selsadex.android.sdk.service.ecomm.ConfigService
 import com.selsadex.android.sdk.model.loyalty.LoyaltyRewardCard
+import com.selsadex.android.sdk.model.loyalty.LoyaltyVip
 import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard
 import com.selsadex.android.sdk.AFSDK
 import com.selsadex.android.common.prefs.BooleanPreference
@@ -194,6 +196,14 @@ class LoyaltyStatusTest {
         assertEquals(View.VISIBLE, header.findViewById<View>(R.id.app_header_signed_in_rewards_container).visibility)
         assertEquals("1", header.findViewById<TextView>(R.id.rewards_badge_counter_text).text.toString())
         assertEquals(View.GONE, header.findViewById<View>(R.id.app_header_loyalty_my_id_button).visibility)
+    }
+
+    @Test
+    fun theNextTierThresholdIsEmptyWhenTheStatusGivesNoAmounts() {
+        val dates = FeedDateParser(Feeds)
+        val loyaltyService = LoyaltyService(dates, RewardsOrderComparator(dates)) { LoyaltyConfig() }
+        loyaltyService.vipStatus = LoyaltyVip(loyaltyTier = "member", formattedActionNeededForNextTier = "$250", spendByDateForNextTier = "2026-12-31")
+        assertEquals("", loyaltyService.formattedEarnTierThreshold(Locale.US))
     }
 
     @Suppress("UNCHECKED_CAST")
