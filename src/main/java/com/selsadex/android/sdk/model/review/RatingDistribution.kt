@@ -1,5 +1,6 @@
 package com.selsadex.android.sdk.model.review
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -15,4 +16,4 @@ data class RatingDistribution @JsonCreator constructor(
     val ratingValue: Int? = null,
     @JsonProperty("Count")
     val count: Int? = null
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.selsadex.android.sdk.model.review
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -13,4 +14,4 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class ReviewPhotoSizes @JsonCreator constructor(
     @JsonProperty("normal")
     val normal: ReviewPhotoContent? = null
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.selsadex.android.sdk.model.review
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -17,4 +18,4 @@ data class SkuReview @JsonCreator constructor(
     val imageUrl: String? = null,
     @JsonProperty("ReviewStatistics")
     val statistics: SkuReviewStatistics? = null
-)
+) : Serializable

@@ -9,7 +9,15 @@ import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.AFSDK;
 import com.selsadex.android.sdk.api.review.RatingsAndReviewsApi;
 import com.selsadex.android.sdk.model.review.ProductCollectionReview;
+import com.selsadex.android.sdk.model.review.ProductReview;
+import com.selsadex.android.sdk.model.review.ProductReviewStatistics;
+import com.selsadex.android.sdk.model.review.RatingDistribution;
 import com.selsadex.android.sdk.model.review.ReviewContextData;
+import com.selsadex.android.sdk.model.review.ReviewPhoto;
+import com.selsadex.android.sdk.model.review.ReviewPhotoContent;
+import com.selsadex.android.sdk.model.review.ReviewPhotoSizes;
+import com.selsadex.android.sdk.model.review.SecondaryRatingsAverages;
+import com.selsadex.android.sdk.model.review.SkuReview;
 import com.selsadex.android.sdk.model.review.SkuReviewStatistics;
 import com.selsadex.android.sdk.model.review.UserReview;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchValue;
@@ -21,8 +29,13 @@ import com.selsadex.selsadex.data.model.ReviewsSummaryContainer;
 import com.selsadex.selsadex.data.sdk.SDKClientImpl;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,5 +103,20 @@ public class ReviewsModelTest {
         ReviewsRecommendationHelper helper = new ReviewsRecommendationHelper();
         assertEquals(4, helper.getMajorityFitRecommendation(new ArrayList<>(List.of(new ReviewContextData("3", null, 2), new ReviewContextData("4", null, 5)))));
         assertEquals(-1, helper.getMajorityFitRecommendation(new ArrayList<>(List.of(new ReviewContextData("3", null, 5), new ReviewContextData("4", null, 5)))));
+    }
+
+    @Test
+    public void aReviewResponseWithStatisticsAndPhotosSurvivesJavaSerialization() throws Exception {
+        SkuReviewStatistics stats = new SkuReviewStatistics(4.0, Map.of("Fit_22", new SecondaryRatingsAverages(3.0)), 2, List.of(new RatingDistribution(5, 2)), 1, 1);
+        UserReview review = new UserReview("r1", "Sam", null, "Soft and fits well", 5.0, null, "true", 0, null, null,
+                List.of(new ReviewPhoto(new ReviewPhotoSizes(new ReviewPhotoContent("https://images.example/r1.jpg")))));
+        ProductReview response = new ProductReview(new ProductReviewStatistics(Map.of("100", new SkuReview("Relaxed Crew Tee", null, stats))), List.of(review), 1);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(response);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(response, in.readObject());
+        }
     }
 }
