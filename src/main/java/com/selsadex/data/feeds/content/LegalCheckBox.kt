@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -15,4 +16,4 @@ data class LegalCheckBox
     @JsonProperty("checkboxChecked") val checkboxChecked: Boolean? = null,
     @JsonProperty("checkboxPresent") val checkboxPresent: Boolean? = null,
     @JsonProperty("checkboxRequired") val checkboxRequired: Boolean? = null,
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -14,4 +15,4 @@ data class LegalKey @JsonCreator constructor(
 
     @JsonProperty("android")
     val textKey: String? = null,
-)
+) : Serializable

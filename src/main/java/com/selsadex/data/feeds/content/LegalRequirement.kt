@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import java.io.Serializable
 import com.selsadex.feeds.model.LegalRequirementType
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
@@ -36,7 +37,7 @@ data class LegalRequirement @JsonCreator constructor(
     @JsonProperty("section")
     val section: Int? = null,
 
-) {
+) : Serializable {
     // The section attribute is nullable; requirementSection defaults
     // to 0 if it is not specified.
     @get:JsonIgnore

@@ -1,0 +1,29 @@
+package com.selsadex.feeds.model
+
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.io.Serializable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import com.selsadex.data.feeds.content.LegalCheckBox as ContentLegalCheckBox
+import com.selsadex.data.feeds.content.LegalConfig as ContentLegalConfig
+import com.selsadex.data.feeds.content.LegalKey as ContentLegalKey
+import com.selsadex.data.feeds.content.LegalRequirement as ContentLegalRequirement
+
+/** The feed's legal configs, which are Serializable, written and read back through Java serialization. */
+class FeedConfigSerializationTest {
+    private fun roundTrip(value: Serializable): Any? {
+        val bytes = ByteArrayOutputStream()
+        ObjectOutputStream(bytes).use { it.writeObject(value) }
+        return ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).use { it.readObject() }
+    }
+
+    @Test
+    fun aContentLegalConfigWithRequirementsSurvivesJavaSerialization() {
+        val config = ContentLegalConfig(legalRequirement = listOf(ContentLegalRequirement(checkbox = ContentLegalCheckBox(false, true, true),
+            text = "I agree to the terms", type = LegalRequirementType.PRIVACY_POLICY_AND_TERMS, textKey = ContentLegalKey("legal_terms"))))
+        assertEquals(config, roundTrip(config))
+    }
+}
