@@ -1,5 +1,6 @@
 package com.selsadex.feeds.model
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
@@ -16,7 +17,7 @@ data class LegalCheckBox @JsonCreator constructor(
     @JsonProperty("checkboxChecked") val checkboxChecked: Boolean? = null,
     @JsonProperty("checkboxPresent") val checkboxPresent: Boolean? = null,
     @JsonProperty("checkboxRequired") val checkboxRequired: Boolean? = null
-) {
+) : Serializable {
     /**
      * Ignored by JSON, and set once at construction. It is true only when the checkbox is both
      * present and required.

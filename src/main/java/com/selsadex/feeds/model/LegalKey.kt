@@ -1,5 +1,6 @@
 package com.selsadex.feeds.model
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -12,4 +13,4 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class LegalKey @JsonCreator constructor(
     @JsonProperty("android") val textKey: String? = null
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.selsadex.feeds.model
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
@@ -23,7 +24,7 @@ data class LegalRequirement @JsonCreator constructor(
     val textKey: LegalKey? = null,
     @JsonProperty("section")
     val section: Int? = null
-) {
+) : Serializable {
     /**
      * A missing section reads as 0, so callers always get a non-null value. JsonIgnore keeps this
      * derived property out of serialized JSON.

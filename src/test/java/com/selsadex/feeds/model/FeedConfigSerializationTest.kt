@@ -26,4 +26,11 @@ class FeedConfigSerializationTest {
             text = "I agree to the terms", type = LegalRequirementType.PRIVACY_POLICY_AND_TERMS, textKey = ContentLegalKey("legal_terms"))))
         assertEquals(config, roundTrip(config))
     }
+
+    @Test
+    fun aLegalConfigWithRequirementsAndOfferTextSurvivesJavaSerialization() {
+        val config = LegalConfig(legalRequirement = listOf(LegalRequirement(checkbox = LegalCheckBox(false, true, true), text = "Email me offers",
+            type = LegalRequirementType.MARKETING_EMAILS, textKey = LegalKey("legal_marketing"))), offerText = LegalRequirement(text = "10% off"))
+        assertEquals(config, roundTrip(config))
+    }
 }
