@@ -1,5 +1,6 @@
 package com.selsadex.feeds.model
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -15,4 +16,4 @@ data class LoyaltyRewardConfiguration @JsonCreator constructor(
     val pointsThreshold: Int? = null,
     @JsonProperty("formattedValue")
     val formattedValue: String? = null
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.selsadex.feeds.model
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -25,4 +26,4 @@ data class StoreCheckInConfig @JsonCreator constructor(
    */
   @param:JsonProperty("termsOfUseURL")
   val termsOfUseUrl: String? = null
-)
+) : Serializable

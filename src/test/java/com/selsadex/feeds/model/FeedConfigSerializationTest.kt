@@ -11,8 +11,13 @@ import com.selsadex.data.feeds.content.LegalCheckBox as ContentLegalCheckBox
 import com.selsadex.data.feeds.content.LegalConfig as ContentLegalConfig
 import com.selsadex.data.feeds.content.LegalKey as ContentLegalKey
 import com.selsadex.data.feeds.content.LegalRequirement as ContentLegalRequirement
+import com.selsadex.data.feeds.content.LoyaltyConfig as ContentLoyaltyConfig
+import com.selsadex.data.feeds.content.LoyaltyRewardConfiguration as ContentLoyaltyRewardConfiguration
+import com.selsadex.data.feeds.content.MyIdConfig
+import com.selsadex.data.feeds.content.StoreCheckInConfig as ContentStoreCheckInConfig
+import com.selsadex.data.feeds.content.Targets
 
-/** The feed's legal configs, which are Serializable, written and read back through Java serialization. */
+/** The feed's legal and loyalty configs, which are Serializable, written and read back through Java serialization. */
 class FeedConfigSerializationTest {
     private fun roundTrip(value: Serializable): Any? {
         val bytes = ByteArrayOutputStream()
@@ -32,5 +37,14 @@ class FeedConfigSerializationTest {
         val config = LegalConfig(legalRequirement = listOf(LegalRequirement(checkbox = LegalCheckBox(false, true, true), text = "Email me offers",
             type = LegalRequirementType.MARKETING_EMAILS, textKey = LegalKey("legal_marketing"))), offerText = LegalRequirement(text = "10% off"))
         assertEquals(config, roundTrip(config))
+    }
+
+    @Test
+    fun aLoyaltyConfigWithRewardAndStoreCheckInSurvivesJavaSerialization() {
+        val config = LoyaltyConfig(LoyaltyRewardConfiguration(1000, "$10"), StoreCheckInConfig(50, "https://stores.example/terms"))
+        assertEquals(config, roundTrip(config))
+        val accountConfig = ContentLoyaltyConfig(ContentLoyaltyRewardConfiguration(1000, "$10"), ContentStoreCheckInConfig(50, "https://stores.example/terms", 200),
+            myIdConfig = MyIdConfig(Targets("loyalty_my_id")))
+        assertEquals(accountConfig, roundTrip(accountConfig))
     }
 }

@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -19,4 +20,4 @@ data class LoyaltyRewardConfiguration @JsonCreator constructor(
     @JsonProperty("formattedValue")
     val formattedValue: String? = null
 
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -18,4 +19,4 @@ data class StoreCheckInConfig @JsonCreator constructor(
 	val termsOfUseUrl: String? = null,
 	@JsonProperty("storeProximityRadiusInMeters")
 	val storeProximityRadiusInMeters: Int? = null,
-)
+) : Serializable

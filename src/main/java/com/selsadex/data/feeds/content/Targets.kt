@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -13,4 +14,4 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class Targets @JsonCreator constructor(
 	@JsonProperty("android")
 	val android: String? = null,
-)
+) : Serializable
