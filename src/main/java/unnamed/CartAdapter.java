@@ -19,7 +19,7 @@ public final class CartAdapter extends ListAdapterBase<StoreInfo, RecyclerView.V
         ArrayList arrayList2 = new ArrayList(arrayList);
         if (!(item instanceof StoreSearchBinder)) {
             arrayList.clear();
-            dispatchUpdates(arrayList, Collections.EMPTY_LIST);
+            dispatchUpdates(arrayList2, Collections.EMPTY_LIST);
             return;
         }
         ((StoreSearchBinder) item).searchView.reset();

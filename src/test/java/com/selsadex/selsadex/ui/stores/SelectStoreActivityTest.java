@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.selsadex.AppServers;
 import com.selsadex.hollister.R;
@@ -27,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.CartAdapter;
+import unnamed.StoreInfo;
 
 /** The store picker lists the stores near the device and saves the one picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +92,46 @@ public class SelectStoreActivityTest {
         }
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+    }
+
+    @Test
+    public void refreshingAListWithNoSearchHeaderTakesItsRowsOffTheScreen() throws Exception {
+        AppServers.pointApp();
+        CartAdapter list = new CartAdapter();
+        list.items.add(new StoreInfo() {
+            @Override
+            public int getStoreViewType() {
+                return 1;
+            }
+
+            @Override
+            public String getStoreNumber() {
+                return "101";
+            }
+        });
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return list.items.size();
+            }
+        };
+        list.adapter = rows;
+        RecyclerView recycler = new RecyclerView(RuntimeEnvironment.getApplication());
+        recycler.setAdapter(rows);
+        assertEquals(1, recycler.getChildCount());
+
+        list.refreshItems();
+
+        assertEquals(0, list.items.size());
+        assertEquals(0, recycler.getChildCount());
     }
 }
