@@ -25,18 +25,18 @@ public final class CompositePackageFragmentProvider implements PackageProvider {
     public boolean hasPackageFragment(FqName fqName) {
         Intrinsics.checkNotNullParameter("fqName", fqName);
         List<PackageFragmentProvider> list = this.providers;
-        // An empty list answers true. Otherwise the answer is true only if every provider reports
+        // An empty list answers false. Otherwise the answer is true if any provider reports
         // fragments for fqName.
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator<PackageFragmentProvider> it = list.iterator();
             while (it.hasNext()) {
-                if (!PackageFragmentUtils.hasPackageFragments(it.next(), fqName)) {
-                    return false;
+                if (PackageFragmentUtils.hasPackageFragments(it.next(), fqName)) {
+                    return true;
                 }
             }
-            return true;
+            return false;
         }
-        return true;
+        return false;
     }
 
     @Override
