@@ -19,7 +19,7 @@ import javax.inject.Inject
  * BottomSheetDialogFragment implementation to be used for selecting item size
  *
  */
-internal class SizeBottomSheetFragment(private val productState: ProductState) : BottomSheetDialogFragment() {
+internal class SizeBottomSheetFragment(private val productState: ProductState = ProductState()) : BottomSheetDialogFragment() {
 
     private lateinit var binding: ViewSizeBottomSheetBinding
 
