@@ -165,8 +165,7 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
         supportActionBar?.setTitle(TitleFormatter.formatTitle(category.name))
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
-        // This uses add, not replace, so each call stacks another fragment under the same tag.
-        transaction.add(R.id.category_detail_fragment_container, fragment, CDP_FRAGMENT_TAG)
+        transaction.replace(R.id.category_detail_fragment_container, fragment, CDP_FRAGMENT_TAG)
         transaction.commit()
     }
 

@@ -1,6 +1,7 @@
 package com.selsadex.selsadex.ui.cdp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import unnamed.ProductListFragment;
 
 /** The category page that the router opens for a cdp link lists the category's products from the backend stand-in
  * (a link without a catalog id used to fail in the subcategory mapper and list nothing). */
@@ -52,6 +56,24 @@ public class CategoryDetailActivityTest {
         CategoryDetailActivity page = ScreenRun.open(CategoryDetailActivity.class, link);
         List<String> texts = ScreenRun.waitForText(page, "Relaxed Crew Tee");
         assertTrue(texts.toString(), texts.contains("Relaxed Crew Tee"));
+    }
+
+    /** A second category, from a new intent, takes the place of the first one's products instead of lying over them. */
+    @Test
+    public void aNewIntentsCategoryReplacesTheShownProducts() throws Exception {
+        ScreenRun.startApp();
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(DeepLinkManagerImpl.INSTANCE.goToTarget("://cdp/12202", top));
+        Intent link = shadowOf(top).getNextStartedActivity().setClass(top, CategoryDetailActivity.class);
+        ActivityController<CategoryDetailActivity> controller = Robolectric.buildActivity(CategoryDetailActivity.class, link).setup();
+        CategoryDetailActivity page = controller.get();
+        ScreenRun.waitForText(page, "Relaxed Crew Tee");
+
+        controller.newIntent(new Intent(link).putExtra("category_id", "12203"));
+        List<String> texts = ScreenRun.waitForText(page, "Ultra High Rise Jeans");
+        assertTrue(texts.toString(), texts.contains("Ultra High Rise Jeans"));
+        assertFalse(texts.toString(), texts.contains("Relaxed Crew Tee"));
+        assertEquals(1, page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ProductListFragment).count());
     }
 
     /** The grid card that shows the text (its clickable parent). */
