@@ -332,11 +332,13 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // and 11 as "12".
         String monthText = month == -1 ? null : String.valueOf(month + 1);
         String dayText = day == -1 ? null : String.valueOf(day);
-        // COMPLETE only when gender, all three birthday parts and a non-blank phone are present in
-        // this screen's answers; anything else saves as INCOMPLETE.
-        AFOnboarding onboarding = selectedGender != null && yearText != null && !StringsKt.isBlank(yearText)
-                && monthText != null && !StringsKt.isBlank(monthText) && dayText != null
-                && !StringsKt.isBlank(dayText) && phone != null && !StringsKt.isBlank(phone)
+        // COMPLETE only when each question this screen asked got an answer (gender, all three
+        // birthday parts, a non-blank phone); one not asked is already on file. Else INCOMPLETE.
+        ArrayList<OnboardingQuestion> asked = questionAdapter.questions;
+        AFOnboarding onboarding = (selectedGender != null || !asked.contains(OnboardingQuestion.GENDER))
+                && (yearText != null && !StringsKt.isBlank(yearText) && monthText != null && !StringsKt.isBlank(monthText)
+                && dayText != null && !StringsKt.isBlank(dayText) || !asked.contains(OnboardingQuestion.BIRTHDAY))
+                && (phone != null && !StringsKt.isBlank(phone) || !asked.contains(OnboardingQuestion.PHONE_NUMBER))
                 ? AFOnboarding.COMPLETE : AFOnboarding.INCOMPLETE;
         AFPreference preference = new AFPreference(selectedGender, dayText, monthText, yearText, null, onboarding, null);
         AFUser user = new AFUser(null, null, null, null, null, phone, preference, null, null, null, null, null, null);

@@ -47,7 +47,7 @@ data class AFPreference @JsonCreator constructor(
         const val NO_BIRTHDAY_SELECTION = -1
 
         /**
-         * The answers of the onboarding questions (as OnboardingQuestionsActivity saves them): a part
+         * The answers of the onboarding questions: a part
          * of NO_BIRTHDAY_SELECTION is left out, the month is sent one higher (0 -> "1"); onboarding
          * is COMPLETE only with a gender, the whole birth date and a non-blank phone number, else
          * INCOMPLETE. The phone number itself goes on the user.
