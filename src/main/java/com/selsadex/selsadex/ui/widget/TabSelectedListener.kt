@@ -7,6 +7,10 @@ class TabSelectedListener<T>(
 ) : TabLayout.OnTabSelectedListener {
     private val tabSelectedListeners = mutableSetOf<(T) -> Unit>()
 
+    fun addTabSelectedListener(listener: (T) -> Unit) {
+        tabSelectedListeners.add(listener)
+    }
+
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // A null selector result notifies nobody. The set calls each distinct listener once per
         // selection.
