@@ -78,11 +78,9 @@ class AssociateDiscountViewModel(
         val error =
             if (isError) regionResources.getString(R.string.associate_discount_enter_valid_code) else ""
 
-        // Any edit clears otpCodeSent.
         state.value = state.value.copy(
             otpCode = otpCode.filter { it.isDigit() }.take(6),
-            otpError = error,
-            otpCodeSent = false
+            otpError = error
         )
     }
 }

@@ -48,4 +48,12 @@ class AssociateDiscountViewModelTest {
         assertEquals("Enter the 6-digit code", vm.state.value.otpError)
         assertFalse(vm.state.value.successPageVisible)
     }
+
+    @Test
+    fun theCodeTypedAfterItWasSentIsReadyToSubmit() {
+        val vm = viewModel(Either.Success(AssociateOtpResponse("req-1")))
+        runBlocking { vm.generateOtp("a@b.c") }
+        vm.onOtpCodeChanged("123456")
+        assertTrue(vm.state.value.otpReadyToSubmit)
+    }
 }
