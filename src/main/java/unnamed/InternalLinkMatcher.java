@@ -22,7 +22,7 @@ public final class InternalLinkMatcher implements StringPredicate {
             String host;
             Boolean hostMatches;
             if (parseUriOrNull != null && (host = parseUriOrNull.getHost()) != null) {
-                hostMatches = StringUtils2.contains(host, "getconvey", false);
+                hostMatches = host.equalsIgnoreCase("getconvey.com") || kotlin.text.StringsKt.endsWith(host, ".getconvey.com", true);
             } else {
                 hostMatches = null;
             }

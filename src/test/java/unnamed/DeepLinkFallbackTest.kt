@@ -27,4 +27,11 @@ class DeepLinkFallbackTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS",
             router.createIntent(app, "storefront://notificationssettings")!!.action)
     }
+
+    @Test
+    fun aHostThatOnlyContainsTheTrackingWordIsAnOutsideLink() {
+        val matcher = InternalLinkMatcherProvider().get() as InternalLinkMatcher
+        assertEquals(false, matcher.invoke("https://getconvey.example.org/track"))
+        assertEquals(true, matcher.invoke("https://track.getconvey.com/order/1"))
+    }
 }
