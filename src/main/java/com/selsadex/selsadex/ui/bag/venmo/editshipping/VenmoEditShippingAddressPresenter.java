@@ -77,8 +77,8 @@ public class VenmoEditShippingAddressPresenter extends AfBasePresenter<VenmoEdit
     }
 
     @Override
-    public void findAddress(String searchTerm, String containerId) {
-        bind(sdkClient.observeFindAddressWithContainerId(searchTerm, getSelectedCountryCode(), containerId))
+    public void findAddress(String searchTerm, String countryCode) {
+        bind(sdkClient.observeFindAddress(searchTerm, countryCode))
                 .subscribe(this::findAddressSuccess, this::handleError);
     }
 
