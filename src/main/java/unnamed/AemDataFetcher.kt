@@ -17,7 +17,7 @@ class AemDataFetcher(
 
         // Exceptions are logged and returned as ApiError, never thrown.
         val response = try {
-            aemApi.fetchESpotContent(storeFeed, espotName, targetLocale, previewDate)
+            aemApi.fetchESpotContent(espotName, storeFeed, targetLocale, previewDate)
         } catch (e: Exception) {
             Logger.log(e, "Error during AEM remote call")
             return ApiError(AemDataException("Error retrieving AEM data", e))

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import retrofit2.Response
 import retrofit2.converter.jackson.JacksonConverterFactory
 
 class AemRepositoryTest {
@@ -35,11 +36,24 @@ class AemRepositoryTest {
     fun fetchesTheStoresEspotPageInTheAppLocaleAndHonoursThePreviewDate() = CommerceBackend().use { backend ->
         runBlocking {
             val home = (repository(backend, null).fetch("home_page") as ApiSuccess<List<AemResponse>>).data.single()
-            assertEquals("h-us", home.eSpotId)
+            assertEquals("home_page", home.eSpotId)
             assertEquals("/content/h-us/en-us/home_page", home.pages!!.single().jsonContent!!.path)
             // A page that goes live later is only there when previewed at a later date.
             assertEquals(emptyList<AemResponse>(), (repository(backend, null).fetch("home_page.preview") as ApiSuccess<List<AemResponse>>).data)
             assertEquals(1, (repository(backend, "2027-02-01T00:00:00").fetch("home_page.preview") as ApiSuccess<List<AemResponse>>).data.size)
         }
+    }
+
+    @Test
+    fun asksForTheEspotByItsIdOnTheStoresPages() = runBlocking {
+        val asked = mutableListOf<String>()
+        val api = object : AemContentApi {
+            override suspend fun fetchESpotContent(eSpotId: String, pageId: String, locale: String, previewStart: String): Response<List<AemResponse>> {
+                asked += listOf(eSpotId, pageId)
+                return Response.success(emptyList())
+            }
+        }
+        AemDataFetcher(api, LocaleProvider(AFBrand.HOLLISTER_CO, environment, Locale.US)).fetchAemData("h-us", "home_page", null, "")
+        assertEquals(listOf("home_page", "h-us"), asked)
     }
 }

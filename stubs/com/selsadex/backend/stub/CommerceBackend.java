@@ -1143,7 +1143,7 @@ public final class CommerceBackend implements AutoCloseable {
             }
             out = map("Items", items.subList(0, Math.min(items.size(), Integer.parseInt(q.getOrDefault("Limit", "7")))));
         } else if (path.endsWith("/bin/app/content/v1") && method.equals("GET")) {
-            out = aem(q.get("eSpotId"), q.get("pageId"), q.getOrDefault("locale", ""), q.get("previewStart"));
+            out = aem(q.get("pageId"), q.get("eSpotId"), q.getOrDefault("locale", ""), q.get("previewStart"));
         } else {
             status = 404;
             out = map("error", List.of(map("errorCode", "NOT_FOUND", "errorMessage", method + " " + path)));
@@ -1157,19 +1157,19 @@ public final class CommerceBackend implements AutoCloseable {
     }
 
     /**
-     * AEM content: the page of a store's espot (a store feed like "h-us") in the asked locale, left out while it is not live at the
-     * preview date (or now). The home page's two hero containers are the A and B variants of its experiment.
+     * AEM content: the page of an espot (its id, like "home_page") of a store (a store feed like "h-us") in the asked locale, left
+     * out while it is not live at the preview date (or now). The home page's two hero containers are the A and B variants of its experiment.
      */
-    private List<Map<String, Object>> aem(String espot, String pageId, String locale, String previewStart) {
-        String live = aemLive.get(pageId);
+    private List<Map<String, Object>> aem(String store, String espotId, String locale, String previewStart) {
+        String live = aemLive.get(espotId);
         String at = previewStart == null || previewStart.isEmpty() ? java.time.LocalDateTime.now().toString() : previewStart;
-        if (espot == null || !espot.matches("[a-z]-[a-z]{2}") || live == null || live.compareTo(at) > 0) return List.of();
+        if (store == null || !store.matches("[a-z]-[a-z]{2}") || live == null || live.compareTo(at) > 0) return List.of();
         List<Object> components = List.of(
                 map("name", "container", "variation", "A", "children", List.of(map("name", "text", "snippets", List.of(map("label", "Hero A"))))),
                 map("name", "container", "variation", "B", "children", List.of(map("name", "text", "snippets", List.of(map("label", "Hero B"))))),
-                map("name", "text", "snippets", List.of(map("label", pageId + " " + locale))));
-        return List.of(map("eSpotId", espot, "pages", List.of(map("seq", 1, "jsonContent",
-                map("path", "/content/" + espot + "/" + locale + "/" + pageId, "title", pageId, "components", components)))));
+                map("name", "text", "snippets", List.of(map("label", espotId + " " + locale))));
+        return List.of(map("eSpotId", espotId, "pages", List.of(map("seq", 1, "jsonContent",
+                map("path", "/content/" + store + "/" + locale + "/" + espotId, "title", espotId, "components", components)))));
     }
 
     private Map<String, Object> category(String id) {
