@@ -33,6 +33,6 @@ public final class CollectionSliderViewHolder extends RecyclerView.ViewHolder {
         AnalyticsPageType pageType = AnalyticsPageType.CDP;
         // Slug and collection id are joined into the link unencoded; a null either one becomes the
         // text "null".
-        collectionSliderViewHolder.deepLinkManager.openDeepLink(collectionSliderViewHolder.itemView.getContext(), "storeapp://pdp//" + slug + "?collectionId=" + collectionId);
+        collectionSliderViewHolder.deepLinkManager.openDeepLink(collectionSliderViewHolder.itemView.getContext(), "://pdp/" + slug + "?collectionId=" + collectionId);
     }
 }
