@@ -154,7 +154,7 @@ public final class GmsLocationService extends GeofencingClientBase {
             // A missing configuration string gives null, which goes to fromJson in place of a
             // JSONObject.
             String string = sharedPreferences.getString("sdk_configuration", (String) null);
-            int locationTimeoutMs = ((SdkConfiguration.Companion) null).fromJson(string != null ? new JSONObject(string) : null).locationTimeout;
+            int locationTimeoutMs = SdkConfiguration.Companion.fromJson(string != null ? new JSONObject(string) : null).locationTimeout;
 
             SdkLogger logger = this.logger;
             long duration;
