@@ -14,8 +14,7 @@ public final class LoadingStateConsumer implements ValueConsumer {
         // Updates arriving while the view model is inactive are ignored.
         if (viewModel.isActive()) {
             boolean loading = state.loading;
-            // Every accepted state clears loading, whatever state.loading holds.
-            viewModel.setLoading(false);
+            viewModel.setLoading(loading);
         }
     }
 }
