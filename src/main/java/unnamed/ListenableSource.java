@@ -10,11 +10,8 @@ public interface ListenableSource<T> {
   /** Returns a future which holds the current value. */
   public ResultFuture<T> getFuture();
 
-  /**
-   * Registers a listener without naming an executor. Use addListenerOnExecutor to choose the
-   * thread that handles callbacks.
-   */
-  public void addListener(Listener<? super T> listener);
+  /** Removes a listener added by addListenerOnExecutor. */
+  public void removeListener(Listener<? super T> listener);
 
   /**
    * Add a listener on a given executor.

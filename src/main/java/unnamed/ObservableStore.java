@@ -35,7 +35,7 @@ public final class ObservableStore<T> implements ListenableSource<T> {
      * When the map becomes empty, stopping the source is posted to the main-thread scheduler.
      */
     @Override
-    public final void addListener(ListenableSource.Listener<? super T> listener) {
+    public final void removeListener(ListenableSource.Listener<? super T> listener) {
         synchronized (this.listeners) {
             this.listeners.remove(listener);
             if (this.listeners.isEmpty()) {
