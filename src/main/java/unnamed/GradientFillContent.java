@@ -10,6 +10,7 @@ import android.graphics.PointF;
 import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -228,6 +229,7 @@ public final class GradientFillContent implements DrawingContent, TransformerBas
         if (isHidden) {
             return;
         }
+        Trace.beginSection("GradientFillContent#draw");
 
         // The matrix is applied as each path is added, so the path must be rebuilt with this
         // draw's matrix.
@@ -296,6 +298,6 @@ public final class GradientFillContent implements DrawingContent, TransformerBas
         PointF scratchPoint = MiscUtils.scratchPoint;
         drawPaint.setAlpha(Math.max(0, Math.min(255, alpha)));
         canvas.drawPath(this.path, this.paint);
-        TraceUtils.endTrace();
+        Trace.endSection();
     }
 }
