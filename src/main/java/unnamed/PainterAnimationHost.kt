@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.DrawablePainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -71,6 +72,7 @@ internal class PainterAnimationHost(
             collectionJob = scope.launch {
                 drawableFlow.collect {
                     drawable.value = it
+                    painter.value = DrawablePainter(it)
                 }
             }
 
