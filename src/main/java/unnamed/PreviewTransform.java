@@ -15,10 +15,10 @@ public final class PreviewTransform {
     public Rect cropRect;
     public int rotationDegrees;
 
-    public final void computeNormalizedTransform(Size previewSize, int layoutDirection, Rect viewRect) {
-        // Does nothing until isReady holds.
+    public final Matrix computeNormalizedTransform(Size previewSize, int layoutDirection, Rect viewRect) {
+        // Returns null until isReady holds.
         if (!isReady()) {
-            return;
+            return null;
         }
         // The inverse takes view coordinates back through the surface and preview transforms. The
         // normalize step scales the view to a unit square: in a 1080x1920 view, (540, 960) becomes
@@ -36,6 +36,7 @@ public final class PreviewTransform {
         normalize.setRectToRect(new RectF(0.0F, 0.0F, viewRect.width(), viewRect.height()), new RectF(0.0F, 0.0F, 1.0F, 1.0F),
                 Matrix.ScaleToFit.FILL);
         inverse.postConcat(normalize);
+        return inverse;
     }
 
     public final Size getRotatedResolution() {
