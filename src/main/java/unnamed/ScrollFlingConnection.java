@@ -31,15 +31,15 @@ public final class ScrollFlingConnection implements NestedScrollCallbacks {
                     upper = lower;
                     lower = swapped;
                 }
-                // The offered x component sits in the high 32 bits of the packed long.
-                float delta = -RangeUtils.d(Float.intBitsToFloat((int) (availableY >> 32)), lower, upper);
+                // The offered y component sits in the low 32 bits of the packed long.
+                float delta = -RangeUtils.d(Float.intBitsToFloat((int) (availableY & 0xffffffffL)), lower, upper);
                 float consumed = -state.k.e(delta);
                 ScrollAxis axis = ScrollAxis.Vertical;
-                float y = Float.intBitsToFloat((int) (availableY & 0xffffffffL));
+                float x = Float.intBitsToFloat((int) (availableY >> 32));
                 long consumedBits = Float.floatToRawIntBits(consumed);
-                // The result packs consumed into the high 32 bits and passes the incoming low-half
-                // y back unchanged.
-                return Float.floatToRawIntBits(y) & 0xffffffffL | consumedBits << 32;
+                // The result packs consumed into the low 32 bits and passes the incoming high-half
+                // x back unchanged.
+                return (long) Float.floatToRawIntBits(x) << 32 | consumedBits & 0xffffffffL;
             }
         }
         // 0L packs 0.0f into both halves.
@@ -50,9 +50,9 @@ public final class ScrollFlingConnection implements NestedScrollCallbacks {
     public final long m0(int availableX, long availableY, long available) {
         if (availableX == 2) {
             ScrollAxis orientation = ScrollAxis.Vertical;
-            // In mode 2, a non-zero high half of available aborts the scroll by throwing
+            // In mode 2, a non-zero low half (y) of available aborts the scroll by throwing
             // CancellationException.
-            if (Float.intBitsToFloat((int) (available >> 32)) != 0.0F) {
+            if (Float.intBitsToFloat((int) (available & 0xffffffffL)) != 0.0F) {
                 throw new CancellationException("Scroll cancelled");
             }
         }
