@@ -47,8 +47,7 @@ public final class SpanStyle implements VariantResult.Styled {
     }
 
     /**
-     * Copies {@code style}; bit 0 of {@code mask} keeps its colour and bit 12 its text decoration,
-     * and the font family is kept only when bit 5 is set.
+     * Copies {@code style}; bit 0 of {@code mask} keeps its colour and bit 12 its text decoration.
      */
     public static SpanStyle copy(SpanStyle style, long color, TextDecoration textDecoration, int mask) {
         if ((mask & 1) != 0) {
@@ -58,7 +57,7 @@ public final class SpanStyle implements VariantResult.Styled {
         FontWeight fontWeight = style.fontWeight;
         FontStyle fontStyle = style.fontStyle;
         FontSynthesis fontSynthesis = style.fontSynthesis;
-        FontFamily fontFamily = (mask & 0x20) != 0 ? style.fontFamily : null;
+        FontFamily fontFamily = style.fontFamily;
         String fontFeatureSettings = style.fontFeatureSettings;
         long letterSpacing = style.letterSpacing;
         BaselineShift baselineShift = style.baselineShift;
