@@ -99,8 +99,8 @@ public abstract class WaveOscillator {
                 top -= 2;
             }
         }
-        int distinct = 0;
-        for (int k = 1; k < times.length; k++) {
+        int distinct = 1;
+        for (int k = 1; k < count; k++) {
             if (times[k] != times[k - 1]) {
                 distinct++;
             }
