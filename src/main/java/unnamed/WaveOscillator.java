@@ -131,7 +131,7 @@ public abstract class WaveOscillator {
             StringBuilder sbBuildPair = DependencyModule.buildPair(str, "[");
             sbBuildPair.append(this.timePoints[i]);
             sbBuildPair.append(" , ");
-            sbBuildPair.append(decimalFormat.format(this.pointValues[i]));
+            sbBuildPair.append(decimalFormat.format(this.pointValues[i][0]));
             sbBuildPair.append("] ");
             str = sbBuildPair.toString();
         }
