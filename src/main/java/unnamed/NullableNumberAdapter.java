@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.LazilyParsedNumber;
+
 public class NullableNumberAdapter extends JsonTypeAdapter {
     @Override
     public final void write(JsonOutput writer, Object value) {
@@ -8,7 +10,7 @@ public class NullableNumberAdapter extends JsonTypeAdapter {
             writer.nullValue();
             return;
         }
-        // Numbers are written as JSON strings. read returns that String, not a Number.
+        // Numbers are written as JSON strings. read turns them back into a Number.
         writer.value(number.toString());
     }
 
@@ -19,6 +21,6 @@ public class NullableNumberAdapter extends JsonTypeAdapter {
             reader.nextNull();
             return null;
         }
-        return reader.nextString();
+        return new LazilyParsedNumber(reader.nextString());
     }
 }
