@@ -19,7 +19,7 @@ public abstract class TypeRegistry {
         hashMap2.remove(ProviderEntry.class);
         hashMap.put(ProviderEvent.class, providerEventEncoder);
         hashMap2.remove(ProviderEvent.class);
-        EncoderConfig.Builder builder = null;
+        EncoderConfig.Builder builder = new EncoderConfig.Builder();
         // Both maps are copied into new HashMaps, so later changes to the local maps cannot reach
         // ENCODER.
         ENCODER = new EncoderConfig(new HashMap(hashMap), new HashMap(hashMap2), builder.defaultEncoder);
