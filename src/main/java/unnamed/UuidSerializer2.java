@@ -57,7 +57,7 @@ public final class UuidSerializer2 extends TypePrefixedSerializer implements Con
     boolean asBinaryV =
         (asBinary != null)
             ? asBinary
-            : (!(jg instanceof BufferedTokenWriter) && jg instanceof BufferedTokenWriter);
+            : (!(jg instanceof BufferedTokenWriter) && jg.canWriteBinaryNatively());
 
     if (asBinaryV) {
       // Most significant long first, then least, each big-endian, giving the UUID's standard
