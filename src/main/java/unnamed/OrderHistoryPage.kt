@@ -624,16 +624,25 @@ fun OrderHistoryPagerScaffold(
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.Companion.padding(padding)
-            ) {
-                // Every page composes the same content from the same state. The page index is not
-                // passed down.
-                OrderHistoryContent(
-                    state = state,
-                    onNavigate = onNavigate,
-                    onOrderClick = onOrderClick,
-                    onTrack = onTrack,
-                    onMessage = onMessage
-                )
+            ) { page ->
+                // Page 0 is the online tab's order list, page 1 the in-store tab's orders card.
+                when (page) {
+                    0 -> OrderHistoryContent(
+                        state = state,
+                        onNavigate = onNavigate,
+                        onOrderClick = onOrderClick,
+                        onTrack = onTrack,
+                        onMessage = onMessage
+                    )
+                    1 -> OrderHistoryCardWithActions(
+                        labelRes = R.string.order_history_instore_orders_title,
+                        contentRes = R.string.order_history_instore_orders_description,
+                        buttonTextRes = R.string.order_history_instore_orders_button_text,
+                        url = state.targets.purchaseHistoryTarget,
+                        label = state.targets.trackOrderTarget,
+                        onClick = onNavigate
+                    )
+                }
             }
         }
     )
