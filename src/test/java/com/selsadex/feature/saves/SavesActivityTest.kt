@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.appboy.models.cards.Card
 import com.appboy.ui.feed.AppboyFeedManager
+import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.waitFor
 import com.selsadex.selsadex.AppServers
@@ -73,5 +74,23 @@ class SavesActivityTest {
         val after = waitFor(saves) { it.contains("You have no saves yet") }
         assertTrue(after.toString(), "You have no saves yet" in after && "Ultra High Rise Jeans" !in after)
         assertTrue(AppServers.backend().requests.any { it.endsWith("/mysaves/items/remove") })
+    }
+
+    @Test
+    fun aFailedSavesLoadShowsTheErrorNotAnEmptyList() {
+        val component = startApp()
+        runBlocking { component.Y4.get().toggleSavedProduct("p2") }
+        // The saves service answers from a closed port.
+        val wcs = SharedVariables.getInstance().baseWcsApiUrl
+        component.X.get().updateBaseUrl("http://127.0.0.1:1")
+        component.k1.get().reset()
+        try {
+            val saves = Robolectric.buildActivity(SavesActivity::class.java).setup().get()
+            val shown = waitFor(saves) { "Your saves could not be loaded" in it }
+            assertTrue(shown.toString(), "Your saves could not be loaded" in shown && "You have no saves yet" !in shown)
+        } finally {
+            component.X.get().updateBaseUrl(wcs)
+            component.k1.get().reset()
+        }
     }
 }

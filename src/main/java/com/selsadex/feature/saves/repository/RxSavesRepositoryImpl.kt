@@ -35,7 +35,6 @@ class RxSavesRepositoryImpl @Inject constructor(
     private fun observeMySaves(storeNumber: String? = null): Observable<List<ISavesProduct>> =
         sdk.mySavesService
             .getMySaves(MySavesSortType.LAST_UPDATE, storeNumber)
-            .onErrorReturn { _ -> MySavesProducts() }
             .doOnNext(mySavesSubject::onNext)
             .map(productSavesMapper)
             .compose(rxInterface.provideTransformer())
@@ -64,8 +63,7 @@ class RxSavesRepositoryImpl @Inject constructor(
         // The store number is read when this Observable is built, not when the reload after the
         // delete runs.
         val storeNumber = userStorePreferenceHandler.getStoreNumber()
-        // Errors from the delete call itself pass through unchanged. Only the reload falls back to
-        // an empty list.
+        // Errors from the delete call and from the reload pass through unchanged.
         return sdk.mySavesService.deleteProductsFromMySaves(
             MySavesProducts.create(savesContentItem.product.productId)
         )
