@@ -107,6 +107,11 @@ class PlaylistActivity : BaseMvpActivity<PlaylistContract.View, PlaylistContract
         handler.removeCallbacksAndMessages(null)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        networkManagerUtils.removeCallBack(networkNotificationCallback)
+    }
+
     override fun onResume() {
         super.onResume()
         presenter.refreshState()

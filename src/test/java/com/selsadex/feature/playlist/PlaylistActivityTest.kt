@@ -91,4 +91,19 @@ class PlaylistActivityTest {
         assertEquals(songs[1], screen.playerTitleText.text.toString())
         assertFalse(controller.get().exoPlayer!!.isPlaying)
     }
+
+    @Test
+    fun aClosedScreenNoLongerHearsNetworkChanges() {
+        val component = AccountScreens.startApp()
+        val app = RuntimeEnvironment.getApplication()
+        val link = component.t4.get().buildIntent(app, "hollister://playlist")
+        Robolectric.buildActivity(PlaylistActivity::class.java, link).setup().destroy()
+        Robolectric.buildActivity(PlaylistActivity::class.java, link).setup()
+        while (shadowOf(app).nextStartedService != null) Unit
+
+        // Losing the network stops the music once, through the open screen only.
+        component.s8.get().onNetworkLost()
+        val stops = generateSequence { shadowOf(app).nextStartedService }.count { it.action == "action_stop" }
+        assertEquals(1, stops)
+    }
 }
