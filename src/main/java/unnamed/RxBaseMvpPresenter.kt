@@ -6,7 +6,7 @@ import androidx.annotation.CheckResult
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
@@ -33,7 +33,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpPresenter<V>() {
     /**
      * Emits events corresponding to the current lifecycle of the view.
      */
-    private val lifecycleFlow: PublishSubject<LifecycleEvent> = PublishSubject.create()
+    private val lifecycleFlow: BehaviorSubject<LifecycleEvent> = BehaviorSubject.create()
 
 
     override fun attachView(view: V) {
@@ -42,6 +42,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpPresenter<V>() {
         coroutineContextRef.getAndSet(Job()).cancel()
         subscriptions = CompositeDisposable()
         super.attachView(view)
+        lifecycleFlow.onNext(LifecycleEvent.CREATE)
     }
 
     /**
@@ -111,6 +112,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpPresenter<V>() {
         // The cancelled Job stays in place. Any doLaunch call made before the next attach is
         // cancelled at once.
         coroutineContextRef.get().cancel()
+        lifecycleFlow.onNext(LifecycleEvent.DESTROY)
         subscriptions?.clear()
         subscriptions = null
         super.detachView()
