@@ -106,7 +106,7 @@ class OrderConfirmationBuilder(
                     && orderDetailsHelper.giftReceiptAppSettingsEnabled
         }
         val initialOrderData = OrderConfirmation(
-            isOnlyDigitalItems = isAnonymousCustomer,
+            isOnlyDigitalItems = order.cartItems.orEmpty().run { isNotEmpty() && all(AFCartItem::isEGiftCard) },
             order = order,
             orderDetail = orderDetail,
             isGiftMessageViewEnabled = isGiftReceiptEnabled,

@@ -9,6 +9,7 @@ import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.type
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.waitFor
 import com.selsadex.selsadex.AppServers
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,6 +66,8 @@ class OrderConfirmationActivityTest {
             "Ultra High Rise Jeans" in it && "Join now and earn 799 points on this order." in it }
         assertTrue(shown.toString(), data.orderId in shown && "Order total" in shown && "Create account" in shown && "pat@example.com" in shown)
         assertTrue(shown.toString(), "SKU 200" in shown && "Ultra High Rise Jeans" in shown && "Join now and earn 799 points on this order." in shown)
+        // A guest's order of jeans is not one of digital items only.
+        assertFalse(screen.presenter.orderConfirmation!!.isOnlyDigitalItems)
         // The guest sets a password on the join form and creates the account: the commerce stand-in creates it (and signs
         // it in), and the join form gives way to the account row.
         screen.findViewById<android.widget.EditText>(com.selsadex.hollister.R.id.order_confirmation_join_password_input).setText("abcd1234")
