@@ -18,12 +18,12 @@ public final class ServiceConfigProvider implements Provider<PaymentsClient> {
 
    @Override
    public final PaymentsClient get() {
-      // Sandbox selects environment 1, otherwise 3.
+      // Sandbox selects the test environment (3), otherwise production (1).
       int environment;
       if (this.sandbox) {
-         environment = 1;
-      } else {
          environment = 3;
+      } else {
+         environment = 1;
       }
 
       // Only 1, 2 and 3 are accepted; any other value throws with the value in the message.

@@ -6,6 +6,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class PaymentsClient {
+    private final Wallet.WalletOptions options;
+
+    PaymentsClient(Wallet.WalletOptions options) {
+        this.options = options;
+    }
+
+    /** The options the client was made with (its environment). */
+    public Wallet.WalletOptions getApiOptions() {
+        return options;
+    }
+
     public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
         return Tasks.forResult(false);
     }

@@ -9,7 +9,7 @@ public final class Wallet {
     }
 
     public static PaymentsClient getPaymentsClient(Context context, WalletOptions options) {
-        return new PaymentsClient();
+        return new PaymentsClient(options);
     }
 
     public static final class WalletOptions {
