@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Builds one PNG from the images in urls. The brand logo goes on top, the loaded images sit side
  * by side below it, and the this-or-that logo goes beneath them. Returns a string for the saved
- * file, or "" when writing fails.
+ * file, or "" when no image loads or writing fails.
  */
 @CoroutineDebugInfo(c = "com.selsadex.feature.mylist.thisorthat.shareimage.ImageMerger$getFlatImage$2", f = "ImageMerger.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class FlatImageCoroutine extends CoroutineLambda implements BinaryComposable {
@@ -63,9 +63,11 @@ public final class FlatImageCoroutine extends CoroutineLambda implements BinaryC
                 arrayList.add(loadedBitmap);
             }
         }
+        if (arrayList.isEmpty()) {
+            return "";
+        }
         // Each image takes its width plus a 20 px gap, and the last gap is kept too. Widths 100
-        // and 150 give a 290 px canvas. With no loaded image the width is 0, which
-        // Bitmap.createBitmap rejects.
+        // and 150 give a 290 px canvas.
         int i2 = 0;
         for (Object obj : arrayList) {
             i2 += 20 + ((Bitmap) obj).getWidth();
