@@ -133,7 +133,7 @@ public final class HlsMediaPlaylist extends PlaylistBase {
         this.versionNumber = versionNumber;
         this.partTargetDurationUs = partTargetDurationUs;
         this.partHoldBackUs = partHoldBackUs;
-        this.hasIndependentSegments = isClosedCaptionsNeeded;
+        this.hasIndependentSegments = hasIndependentSegments;
         this.hasEndList = hasEndList;
         this.drmInitData = drmInitData;
         this.segments = ImmutableSeq.copyOf(segments);
