@@ -48,7 +48,7 @@ public final class ProductViewTracker {
         this.stringUtils.getClass();
         String normalizedName = FlagTextUtils.normalizeText(name);
         String prefix = intentState.prefix;
-        String pageName = CollectionUtils2.joinToString(java.util.Arrays.asList(new String[]{StringUtils2.isBlank(prefix) ? null : prefix, normalizedName}), ":", null, null, null, 62);
+        String pageName = CollectionUtils2.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{StringUtils2.isBlank(prefix) ? null : prefix, normalizedName}), ":", null, null, null, 62);
         AnalyticsEventBuilder builder = this.analyticsLogger.screenFrom(AnalyticsScreen.PDP, pageName, "");
         builder.addParameter(AnalyticsParam.PRODUCT, product);
         builder.addParameter(AnalyticsParam.COLLECTION, collection);

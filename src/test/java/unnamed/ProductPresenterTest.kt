@@ -18,19 +18,20 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ProductPresenterTest {
     private val calls = mutableListOf<String>()
+    private val screens = AnalyticsScreenTracker()
 
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
     private fun presenter(kicLookup: ApiResult<ProductCollection>): ProductPresenter {
         val feeds = fake<FeedsRepository> { _, _ -> Content() }
-        val collection = ProductCollection(products = listOf(AFProduct(productId = "p1", kicId = "k1", collection = "c1"), AFProduct(productId = "p2", kicId = "k2")))
+        val collection = ProductCollection(products = listOf(AFProduct(productId = "p1", kicId = "k1", collection = "c1", name = "Relaxed Tee"), AFProduct(productId = "p2", kicId = "k2")))
         val products = fake<ProductCollectionRepository> { name, args ->
             calls += "$name ${args!![0]}"
             if (name == "findProductsByKicIds") kicLookup else ApiSuccess(collection)
         }
         val reviews = ProductReviewsConnector(fake<ReviewRepository> { _, _ -> false })
-        val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
+        val logger = AnalyticsEventBuilder(screens, ServiceRegistryHolder(ItemListStore()))
         val tracker = ProductViewTracker(logger, FlagTextUtils(), null, ProductBadgeFormatter(fi5(feeds, null), null, null, null, null), reviews)
         return ProductPresenter(
             fake<ImageUrlCreator> { _, _ -> "" }, products, CartItemAdder(fake<CartRepository> { _, _ -> null }, CounterState()),
@@ -66,5 +67,13 @@ class ProductPresenterTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("findProductsByKicIds [k1]", "onProductError null"), calls)
         assertEquals(ItemSelection(), failed.stateStore.get())
+    }
+
+    /** A product opened without a page prefix is tracked under its own name alone. */
+    @Test
+    fun aProductViewWithoutAPrefixIsNamedByTheProductAlone() {
+        presenter(ApiSuccess(ProductCollection())).loadData(request("c1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Relaxed Tee", screens.pageName)
     }
 }
