@@ -35,12 +35,11 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
     CategoryDetailView {
 
     /**
-     * Lazy, so this is read once from the launching intent and never reassigned. It is empty, not
-     * null, when the extra is absent.
+     * Read from the current intent, which onNewIntent replaces when it loads another category. It
+     * is empty, not null, when the extra is absent.
      */
-    private val categoryId by lazy {
-        intent?.getStringExtra("category_id").orEmpty()
-    }
+    private val categoryId
+        get() = intent?.getStringExtra("category_id").orEmpty()
 
     lateinit var categoryPresenter: CategoriesViewModel
 
@@ -111,9 +110,9 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
         super.onNewIntent(newIntent)
         val newCategoryId = newIntent.getStringExtra("category_id").orEmpty()
 
-        // Blank ids are ignored. An id equal to the one from the launching intent is ignored too,
-        // because categoryId is not updated here.
+        // Blank ids are ignored, and so is the id of the category already shown.
         if (!newCategoryId.isBlank() && newCategoryId != categoryId) {
+            setIntent(newIntent)
             categoryPresenter.loadCategories(newCategoryId,
                 null
             )
@@ -133,7 +132,7 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, always with the id from the launching intent.
+        // Runs on every resume, with the id of the category shown.
         bottomDeepLinkDelegate.updateShopDeepLinkTarget(BottomDeepLinkTargetCdp(categoryId))
     }
 

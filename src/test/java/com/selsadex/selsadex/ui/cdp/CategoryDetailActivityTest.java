@@ -76,6 +76,25 @@ public class CategoryDetailActivityTest {
         assertEquals(1, page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ProductListFragment).count());
     }
 
+    /** After a second category, a new intent back to the first one shows the first one's products again. */
+    @Test
+    public void aNewIntentBackToTheFirstCategoryShowsItAgain() throws Exception {
+        ScreenRun.startApp();
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(DeepLinkManagerImpl.INSTANCE.goToTarget("://cdp/12202", top));
+        Intent link = shadowOf(top).getNextStartedActivity().setClass(top, CategoryDetailActivity.class);
+        ActivityController<CategoryDetailActivity> controller = Robolectric.buildActivity(CategoryDetailActivity.class, link).setup();
+        CategoryDetailActivity page = controller.get();
+        ScreenRun.waitForText(page, "Relaxed Crew Tee");
+        controller.newIntent(new Intent(link).putExtra("category_id", "12203"));
+        ScreenRun.waitForText(page, "Ultra High Rise Jeans");
+
+        controller.newIntent(new Intent(link));
+        List<String> texts = ScreenRun.waitForText(page, "Relaxed Crew Tee");
+        assertTrue(texts.toString(), texts.contains("Relaxed Crew Tee"));
+        assertFalse(texts.toString(), texts.contains("Ultra High Rise Jeans"));
+    }
+
     /** The grid card that shows the text (its clickable parent). */
     private static View card(Activity page, String name) {
         View view = ScreenRun.views(page.getWindow().getDecorView()).stream()
