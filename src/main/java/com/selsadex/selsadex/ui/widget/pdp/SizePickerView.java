@@ -70,6 +70,8 @@ public class SizePickerView extends LinearLayout {
     }
 
     public void setSizeGroups(List<ShopProductSizeGroup> shopProductSizeGroups) {
+        removeListeners();
+        removeAllViews();
         viewsByGroupId.clear();
         LinkedHashMap<Integer, Integer> itemCounts = new LinkedHashMap<>();
         int groupCount = 0;
