@@ -69,6 +69,6 @@ public class ReserveInStoreHoursAdapter extends RecyclerView.Adapter<ReserveInSt
             for (String hours : hoursList)
                 hoursByDay.add(formatter.formatHours(hours, dateFormatSymbols));
         }
-        notifyItemRangeChanged(0, hoursByDay.size());
+        notifyDataSetChanged();
     }
 }

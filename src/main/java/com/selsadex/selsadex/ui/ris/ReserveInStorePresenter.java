@@ -113,7 +113,7 @@ public class ReserveInStorePresenter extends AfBasePresenter<ReserveInStoreContr
         // Feed requirements come first and the passed notice, if any, is added last. With neither,
         // the view gets an empty list.
         List<LegalRequirement> legalRequirements = new ArrayList<>();
-        if (legalConfig != null) {
+        if (legalConfig != null && legalConfig.getLegalRequirement() != null) {
             legalRequirements.addAll(legalConfig.getLegalRequirement());
         }
         if (legalNotice != null) {
@@ -232,9 +232,9 @@ public class ReserveInStorePresenter extends AfBasePresenter<ReserveInStoreContr
 
         Calendar calendar = Calendar.getInstance();
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        // Calendar numbers Sunday 1 through Saturday 7, so this maps Thursday to 0. Monday (2)
-        // gives 4, Saturday (7) gives 2 and Sunday (1) gives 3.
-        int dayOfWeekOffset = (dayOfWeek + 2) % 7;
+        // Calendar numbers Sunday 1 through Saturday 7 and the hours run Sunday first, so Sunday
+        // gives 0, Monday (2) gives 1 and Saturday (7) gives 6.
+        int dayOfWeekOffset = dayOfWeek - Calendar.SUNDAY;
 
         view.showStoreHours(storeHoursArray == null ? Collections.<String>emptyList() : Arrays.asList(storeHoursArray), dayOfWeekOffset);
     }
