@@ -3,6 +3,8 @@ package com.selsadex.feature.playlist
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import com.selsadex.feature.playlist.music.AFPlayerService
 import com.selsadex.feature.profile.ui.AccountScreens
 import com.selsadex.selsadex.AppServers
@@ -10,6 +12,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,9 +104,26 @@ class PlaylistActivityTest {
         Robolectric.buildActivity(PlaylistActivity::class.java, link).setup()
         while (shadowOf(app).nextStartedService != null) Unit
 
-        // Losing the network stops the music once, through the open screen only.
+        // Losing the last network stops the music once, through the open screen only.
+        shadowOf(app.getSystemService(ConnectivityManager::class.java).getNetworkInfo(ConnectivityManager.TYPE_MOBILE)).setConnectionStatus(NetworkInfo.State.DISCONNECTED)
         component.s8.get().onNetworkLost()
         val stops = generateSequence { shadowOf(app).nextStartedService }.count { it.action == "action_stop" }
         assertEquals(1, stops)
+    }
+
+    @Test
+    fun losingTheOldNetworkWhileAnotherIsUpKeepsTheMusicPlaying() {
+        val component = AccountScreens.startApp()
+        val app = RuntimeEnvironment.getApplication()
+        val link = component.t4.get().buildIntent(app, "hollister://playlist")
+        Robolectric.buildActivity(PlaylistActivity::class.java, link).setup()
+        while (shadowOf(app).nextStartedService != null) Unit
+
+        // The device has moved from wifi to mobile data; wifi's loss comes in while mobile data is connected.
+        val networks = app.getSystemService(ConnectivityManager::class.java)
+        assertTrue(networks.allNetworkInfo.any { it.type == ConnectivityManager.TYPE_MOBILE && it.isConnected })
+        component.s8.get().onNetworkLost()
+        val stops = generateSequence { shadowOf(app).nextStartedService }.count { it.action == "action_stop" }
+        assertEquals(0, stops)
     }
 }

@@ -47,4 +47,11 @@ class FeedConfigSerializationTest {
             myIdConfig = MyIdConfig(Targets("loyalty_my_id")))
         assertEquals(accountConfig, roundTrip(accountConfig))
     }
+
+    @Test
+    fun anItemConfigurationWithTextKeyOrderDetailAndVersionedElementsSurvivesJavaSerialization() {
+        val config = ItemConfiguration(elements = listOf(ConfigurationElement(title = "Orders", version = VersionSpecification(">=5.0"))),
+            legalKey = LegalKey("legal_terms"), orderDetail = OrderDetailConfig(shareGiftReceiptEnabled = true, shouldDisplayPreOrderDetails = false))
+        assertEquals(config, roundTrip(config))
+    }
 }

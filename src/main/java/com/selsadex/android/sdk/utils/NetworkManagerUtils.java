@@ -143,13 +143,13 @@ public class NetworkManagerUtils {
     }
 
     /**
-     * Reports false without touching connected, even if another network is still up.
+     * Reports whether a WIFI or MOBILE network is still connected, without touching connected.
      */
     public void onNetworkLost() {
         if (!callbackList.isEmpty()) {
             Observable.from(callbackList)
                     .filter(networkNotification -> networkNotification != null)
-                    .subscribe(networkNotification -> networkNotification.onNetworkStateChange(false),
+                    .subscribe(networkNotification -> networkNotification.onNetworkStateChange(isNetworkConnected()),
                             e -> Timber.e(e, "error in the list of NetworkStateChange callbacks -- onLost()"));
         }
     }

@@ -93,10 +93,11 @@ internal class FragranceView constructor(
     }
 
     /**
-     * The player is only stopped, not released, so a reattached view can keep using it.
+     * The player is stopped and released when the view leaves its window.
      */
     override fun onDetachedFromWindow() {
         player.stop()
+        player.release()
         super.onDetachedFromWindow()
     }
 

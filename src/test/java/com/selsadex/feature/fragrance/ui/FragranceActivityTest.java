@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.selsadex.feature.fragrance.ui.detail.FragranceDetailActivity;
+import com.selsadex.feature.fragrance.ui.domain.Fragrance;
 import com.selsadex.hollister.R;
 import com.selsadex.selsadex.AppServers;
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,5 +94,31 @@ public class FragranceActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Sunset", ((TextView) page.findViewById(R.id.fragrance_title_text)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.fragrance_sample_container).getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesThePlayerOfAVideoThatPlayed() throws Exception {
+        AppServers.pointApp();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        for (int i = 0; i < 1500 && shadowOf(app).getNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Intent detailIntent = new Intent(app, FragranceDetailActivity.class).putExtra("fragrance_id", "coastal");
+        ActivityController<FragranceDetailActivity> detail = Robolectric.buildActivity(FragranceDetailActivity.class, detailIntent).setup();
+
+        // A fragrance whose video is a bundled raw resource plays it without a playback error.
+        ViewGroup content = detail.get().findViewById(android.R.id.content);
+        FragranceView view = (FragranceView) LayoutInflater.from(detail.get()).inflate(R.layout.item_fragrance, content, false);
+        content.addView(view);
+        view.bindFragrance(new ObjectMapper().readValue("{\"id\":\"coastal\",\"videoId\":\"fragrance_dsl\"}", Fragrance.class));
+        ExoPlayer player = view.getPlayer();
+        assertTrue(player.isPlaying());
+
+        // Leaving the screen releases the player, which then loads nothing more.
+        detail.pause().stop().destroy();
+        player.prepare();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 }
