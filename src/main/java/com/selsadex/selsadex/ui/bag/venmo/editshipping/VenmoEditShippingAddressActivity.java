@@ -239,6 +239,11 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
                                                                             VenmoEditShippingView shippingView = (VenmoEditShippingView) attachedView;
                                                                             shippingView.populateForm();
                                                                         }
+                                                                        // Set up after the form is filled, so only the
+                                                                        // shopper's typing asks for address suggestions.
+                                                                        binding.venmoShippingAddress.setAdapter(new AutoCompleteAdapter(this, R.layout.spinner_item_addressy_dropdown));
+                                                                        binding.venmoShippingAddress.addTextChangedListener(this);
+                                                                        binding.venmoShippingAddress.setOnItemClickListener(this);
 
                                                                         ((ScreenTracker) screenTracker).setReady(true);
 
@@ -341,8 +346,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     @Override
     public final void showAddressSuggestions(List<AddressyFindItem> list)
     {
-        list.stream().filter(new AddressSuggestionFilter()).collect(Collectors.toList());
-        throw null;
+        ((AutoCompleteAdapter) binding.venmoShippingAddress.getAdapter()).swapData(list.stream().filter(new AddressSuggestionFilter()).collect(Collectors.toList()));
     }
 
     @Override
@@ -471,7 +475,8 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
         // body throws.
         ClickInstrumentation.enter(view);
         try {
-            throw null;
+            // The list put the picked item's whole text in the field; the field keeps its street.
+            binding.venmoShippingAddress.setText(((AddressyFindItem) parent.getItemAtPosition(position)).getText());
         } finally {
             ClickInstrumentation.exit();
         }

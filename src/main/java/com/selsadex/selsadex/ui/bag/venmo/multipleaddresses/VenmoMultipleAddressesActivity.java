@@ -180,10 +180,10 @@ public class VenmoMultipleAddressesActivity extends BaseMvpActivity implements V
 
         VenmoMultipleAddressesPresenterImpl iPresenter = (VenmoMultipleAddressesPresenterImpl) presenter;
         if (iPresenter.networkStatus.isConnected()) {
-            // The view model's selection is written before the update request is sent, whatever
-            // the request's outcome.
-            iPresenter.checkoutViewModel.selectedAddress = newAddress;
+            // The view model's selection is written only once the cart has taken the address, so a
+            // failed update leaves it on the cart's address.
             iPresenter.applySchedulers(iPresenter.commerceRepository.updateShippingAddress(newAddress, true))
+                    .doOnNext(cart -> iPresenter.checkoutViewModel.selectedAddress = newAddress)
                     .subscribe(new AddressUpdateSuccessHandler(iPresenter), new PresenterErrorHandler(3, iPresenter));
         } else {
             VenmoMultipleAddressesView view = iPresenter.getView();

@@ -1,9 +1,13 @@
 package com.selsadex.selsadex.ui.bag.venmo.editshipping
 
+import com.selsadex.android.sdk.api.addressy.AddressyApi
+import com.selsadex.android.sdk.service.addressy.AddressyService
 import com.selsadex.feature.profile.ui.AccountScreens.signIn
 import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.until
 import com.selsadex.selsadex.AppServers
+import com.selsadex.selsadex.SdkTestWiring
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
 import com.selsadex.selsadex.ui.bag.venmo.multipleaddresses.VenmoMultipleAddressesActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -15,11 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.ApiSuccess
 
-/** The older Venmo shipping address form, opened by the address list's add button: loads the country's states, saves only a complete form, ships the cart there. */
+/** The older Venmo shipping address form, opened by the address list's add button: loads the country's states, saves only a complete form, ships the cart there; typing the street lists address suggestions. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VenmoEditShippingAddressActivityTest {
@@ -76,5 +81,30 @@ class VenmoEditShippingAddressActivityTest {
         assertEquals(android.view.View.GONE, b.venmoShippingStateSpinner.visibility)
         screen.onActivityResult(13001, android.app.Activity.RESULT_CANCELED, null)
         assertEquals(android.view.View.GONE, b.venmoShippingStateSpinner.visibility)
+    }
+
+    @Test
+    fun typingTheStreetListsTheAddressSuggestionsAndPickingOneFillsTheStreet() {
+        val component = startApp()
+        // The address lookups go to the backend stand-in's address service.
+        SdkTestWiring.set(BaseScreenComponent(component).legacySdk.afsdk, "addressyService", AddressyService({
+            SdkTestWiring.restAdapterBuilder().setEndpoint(AppServers.backend().url()).build().create(AddressyApi::class.java)
+        }, "key", SdkTestWiring.messages()))
+        val screen = Robolectric.buildActivity(VenmoEditShippingAddressActivity::class.java).setup().get()
+        val field = screen.binding.venmoShippingAddress
+        until { screen.stateAdapter.count > 0 }
+
+        field.requestFocus()
+        field.setText("Main Street")
+        until { (field.adapter?.count ?: 0) > 0 }
+        assertEquals(2, field.adapter?.count)
+
+        // The test's window stays GONE, so the list is opened here as the field opens it on a device.
+        field.showDropDown()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
+        val row = list.adapter.getView(1, null, list) as android.widget.TextView
+        assertEquals("12 Main Street Boston, MA 02108", row.text.toString())
+        list.performItemClick(row, 1, 1)
+        assertEquals("12 Main Street", field.text.toString())
     }
 }
